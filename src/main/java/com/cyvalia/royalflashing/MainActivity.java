@@ -75,15 +75,15 @@ public class MainActivity extends AppCompatActivity
     @Override
     public void onBackPressed() {
         // close the right-side drawer first, otherwise ask before leaving
-        if(drawer.e(Gravity.RIGHT))
+        if(drawer.isDrawerOpen(Gravity.RIGHT))
         {
-            drawer.a(Gravity.RIGHT);
+            drawer.closeDrawer(Gravity.RIGHT);
         }else
         {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.a("آیا از نرم افزار خارج میشوید؟");
-        builder.a(R.drawable.headset);
-        builder.b("بله", new DialogInterface.OnClickListener() {
+        builder.setMessage("آیا از نرم افزار خارج میشوید؟");
+        builder.setIcon(R.drawable.headset);
+        builder.setPositiveButton("بله", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Only this answer closes the activity. The other answer just cancels the dialog
@@ -91,12 +91,12 @@ public class MainActivity extends AppCompatActivity
                 finish();
             }
         });
-        builder.a("خیر", new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("خیر", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 dialog.cancel();
             }
         });
-        builder.c();
+        builder.show();
     }
 }
 
@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity
             @Override
             public void onClick(View view)
             {
-                drawer.f(Gravity.RIGHT);
+                drawer.openDrawer(Gravity.RIGHT);
             }
         });
 
@@ -127,16 +127,16 @@ public class MainActivity extends AppCompatActivity
                 {
                     case R.id.navItem_about_software:
                         startActivity(new Intent(MainActivity.this, AboutSoftware.class));
-                        drawer.a(Gravity.RIGHT);
+                        drawer.closeDrawer(Gravity.RIGHT);
                         break;
                     case R.id.navItem_aboutus:
                         startActivity(new Intent(MainActivity.this, AboutUs.class));
-                        drawer.a(Gravity.RIGHT);
+                        drawer.closeDrawer(Gravity.RIGHT);
                         break;
                     case R.id.navItem_web:
                         // Opens the site in whichever app handles an http link.
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.company.example")));
-                        drawer.a(Gravity.RIGHT);
+                        drawer.closeDrawer(Gravity.RIGHT);
                         break;
                     case R.id.navItem_instagram:
                         // prefer the Instagram app, fall back to the browser
@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity
                             startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://instagram.com/exampleshop/")));
                         }
                             // Reached on both the app path and the browser path.
-                            drawer.a(Gravity.RIGHT);
+                            drawer.closeDrawer(Gravity.RIGHT);
                         break;
                 }
 
