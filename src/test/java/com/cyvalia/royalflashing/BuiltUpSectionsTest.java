@@ -75,9 +75,7 @@ public class BuiltUpSectionsTest {
         Activity screen = Screens.open(FoladiMor_coupleHakf_navdani_tagviati.class,
                 R.id.openActivityFoladiMorakab, R.id.foladiMor_half_face_couple_navdani_tagviaty);
         Screens.pick(screen, R.id.foladiMor_coupleHalf_navdaniTagviati_sp_15, 11);
-        for (int column = 1; column <= 15; column++) {
-            assertEquals(11, Screens.row(screen, id(screen, "foladiMor_coupleHalf_navdaniTagviati_sp_" + column)));
-        }
+        assertEquals(15, Screens.assertAllOnRow(screen, 11));
         assertEquals("UNP 300", Screens.shown(screen, R.id.foladiMor_coupleHalf_navdaniTagviati_sp_1));
         assertEquals("2.7", Screens.shown(screen, R.id.foladiMor_coupleHalf_navdaniTagviati_sp_6));
     }

@@ -15,9 +15,7 @@ public class ChannelAngleTeeTablesTest {
     private static void pickShowsWholeRow(Activity screen, String idPrefix, int columns, int pickedColumn,
                                           int row, int[] knownColumns, String[] knownValues) {
         Screens.pick(screen, id(screen, idPrefix, pickedColumn), row);
-        for (int column = 1; column <= columns; column++) {
-            assertEquals(idPrefix + column, row, Screens.row(screen, id(screen, idPrefix, column)));
-        }
+        assertEquals("spinners on the screen", columns, Screens.assertAllOnRow(screen, row));
         for (int i = 0; i < knownColumns.length; i++) {
             assertEquals(knownValues[i], Screens.shown(screen, id(screen, idPrefix, knownColumns[i])));
         }

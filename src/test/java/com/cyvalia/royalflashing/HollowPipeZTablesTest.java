@@ -43,9 +43,7 @@ public class HollowPipeZTablesTest {
         for (int k = 0; k < ids.length; k++) {
             int row = k % 2 == 0 ? 1 : last;
             Screens.pick(screen, ids[k], row);
-            for (int id : ids) {
-                assertEquals(row, Screens.row(screen, id));
-            }
+            assertEquals(ids.length, Screens.assertAllOnRow(screen, row));
             if (zeroResets) {
                 Screens.pick(screen, ids[k], 0);
                 for (int id : ids) {

@@ -3,10 +3,6 @@ package com.cyvalia.royalflashing;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-
-import com.dev.materialspinner.MaterialSpinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,23 +15,7 @@ public class IBeamTablesTest {
     /** Picks a row in one spinner, then checks that each of the screen's spinners shows that row. */
     private static void pickAndCheckEveryColumn(Activity screen, int spinnerId, int row, int spinnerCount) {
         Screens.pick(screen, spinnerId, row);
-        int found = checkRow(screen.getWindow().getDecorView(), row);
-        assertEquals("spinners on the screen", spinnerCount, found);
-    }
-
-    private static int checkRow(View view, int row) {
-        if (view instanceof MaterialSpinner) {
-            assertEquals(row, ((MaterialSpinner) view).getSpinner().getSelectedItemPosition());
-            return 1;
-        }
-        int found = 0;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                found += checkRow(group.getChildAt(i), row);
-            }
-        }
-        return found;
+        assertEquals("spinners on the screen", spinnerCount, Screens.assertAllOnRow(screen, row));
     }
 
     @Test

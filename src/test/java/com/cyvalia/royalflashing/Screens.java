@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.dev.materialspinner.MaterialSpinner;
 
@@ -45,6 +47,23 @@ final class Screens {
     static String shown(Activity screen, int spinnerId) {
         Object item = ((MaterialSpinner) screen.findViewById(spinnerId)).getSpinner().getSelectedItem();
         return item == null ? null : item.toString();
+    }
+
+    /** Checks that every MaterialSpinner of the screen shows the given row; returns how many there are. */
+    static int assertAllOnRow(Activity screen, int row) {
+        return assertOnRow(screen.getWindow().getDecorView(), row);
+    }
+
+    private static int assertOnRow(View view, int row) {
+        if (view instanceof MaterialSpinner) {
+            assertEquals(row, ((MaterialSpinner) view).getSpinner().getSelectedItemPosition());
+            return 1;
+        }
+        int found = 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found += assertOnRow(((ViewGroup) view).getChildAt(i), row);
+        }
+        return found;
     }
 
     /** The row a spinner shows now. */
