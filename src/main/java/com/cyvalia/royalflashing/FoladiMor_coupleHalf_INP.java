@@ -627,7 +627,7 @@ public class FoladiMor_coupleHalf_INP extends AppCompatActivity {
                             input5.setText("8.57");
                             input6.setText("39150"); //int
                             input7.setText("1570"); //int
-                            input8.setText("117");
+                            input8.setText("17");
                             input9.setText("0.5");
                             input10.setText("13");
                         }
@@ -789,7 +789,7 @@ public class FoladiMor_coupleHalf_INP extends AppCompatActivity {
                             input5.setText("10.1");
                             input6.setText("13710"); //int
                             input7.setText("857"); //int
-                            input8.setText("10.78");
+                            input8.setText("9.78");
                             input9.setText("0.65");
                             input10.setText("13");
                         }
@@ -871,7 +871,7 @@ public class FoladiMor_coupleHalf_INP extends AppCompatActivity {
                     } else if (thirdSpinner.getSpinner().getAdapter() == sp3Sp1Pos3List5Adapter) {
                         if (position == 1) {
                             input1.setText("167");
-                            input2.setText("141");
+                            input2.setText("131");
                             input3.setText("17560"); //int
                             input4.setText("1490");
                             input5.setText("10.3");
@@ -1081,7 +1081,7 @@ public class FoladiMor_coupleHalf_INP extends AppCompatActivity {
                             input10.setText("17");
                         }
                         else if (position == 3) {
-                            input1.setText("280");
+                            input1.setText("208");
                             input2.setText("163");
                             input3.setText("29600"); //int
                             input4.setText("2080");

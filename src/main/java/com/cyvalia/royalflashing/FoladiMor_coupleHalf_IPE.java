@@ -156,15 +156,16 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                     editText8.setText("");
                     editText9.setText("");
                     editText10.setText("");
+                    spinner3.setAdapter(sp3DefaultAdapter);
+                    spinner4.setAdapter(sp4DefaultAdapter);
 
 
                     // Positions above 5 match no case. In that case spinner2 keeps whatever
                     // adapter it had, while the fields are still cleared.
                     switch (position) {
                         case 1:
-                            // Only spinner2 is swapped when a real choice is made. Spinner3 and
-                            // spinner4 keep their current adapters until spinner2 and spinner3 are
-                            // changed again.
+                            // Spinner2 gets the list of the new choice. Spinner3 and spinner4 are
+                            // back on their defaults above until spinner2 and spinner3 are picked.
                             spinner2.setAdapter(sp2List1Adapter);
                             break;
                         case 2:
@@ -440,7 +441,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText4.setText("559");
                             editText5.setText("6.93");
                             editText6.setText("7870");
-                            editText7.setText("625");
+                            editText7.setText("525");
                             editText8.setText("9.21");
                             editText9.setText("0.45");
                             editText10.setText("11");
@@ -481,7 +482,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText4.setText("589");
                             editText5.setText("6.89");
                             editText6.setText("16000");
-                            editText7.setText("600");
+                            editText7.setText("800");
                             editText8.setText("12.9");
                             editText9.setText("0.45");
                             editText10.setText("11");
@@ -613,19 +614,19 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText4.setText("711");
                             editText5.setText("7.75");
                             editText6.setText("17710");
-                            editText7.setText("836");
+                            editText7.setText("886");
                             editText8.setText("13");
                             editText9.setText("0.5");
                             editText10.setText("13");
                         } else if (position == 2) {
-                            editText1.setText("113");
-                            editText2.setText("88.5");
-                            editText3.setText("5590");
-                            editText4.setText("699");
-                            editText5.setText("7.04");
-                            editText6.setText("18140");
-                            editText7.setText("907");
-                            editText8.setText("12.7");
+                            editText1.setText("120");
+                            editText2.setText("94.3");
+                            editText3.setText("7530");
+                            editText4.setText("836");
+                            editText5.setText("7.91");
+                            editText6.setText("19840");
+                            editText7.setText("992");
+                            editText8.setText("12.8");
                             editText9.setText("0.5");
                             editText10.setText("13");
                         }
@@ -690,7 +691,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText1.setText("104");
                             editText2.setText("81.5");
                             editText3.setText("7590");
-                            editText4.setText("875");
+                            editText4.setText("775");
                             editText5.setText("8.55");
                             editText6.setText("10700");
                             editText7.setText("611");
@@ -771,8 +772,8 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText4.setText("840");
                             editText5.setText("9.3");
                             editText6.setText("7090");
-                            editText7.setText("437");
-                            editText8.setText("6.23");
+                            editText7.setText("473");
+                            editText8.setText("8.23");
                             editText9.setText("0.55");
                             editText10.setText("13");
                         } else if (position == 2) {
@@ -783,7 +784,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText5.setText("9.47");
                             editText6.setText("7990");
                             editText7.setText("533");
-                            editText8.setText("6.26");
+                            editText8.setText("8.26");
                             editText9.setText("0.55");
                             editText10.setText("13");
                         }
@@ -831,7 +832,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText1.setText("137");
                             editText2.setText("108");
                             editText3.setText("12710");
-                            editText4.setText("1100");
+                            editText4.setText("1160");
                             editText5.setText("9.68");
                             editText6.setText("19860");
                             editText7.setText("993");
@@ -845,7 +846,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                         if (position == 1) {
                             editText1.setText("129");
                             editText2.setText("101");
-                            editText3.setText("1167");
+                            editText3.setText("11670");
                             editText4.setText("1080");
                             editText5.setText("9.51");
                             editText6.setText("25260");
@@ -859,8 +860,8 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText3.setText("13810");
                             editText4.setText("1260");
                             editText5.setText("9.69");
-                            editText6.setText("26300");
-                            editText7.setText("1160");
+                            editText6.setText("28300");
+                            editText7.setText("1260");
                             editText8.setText("13.9");
                             editText9.setText("0.55");
                             editText10.setText("13");
@@ -887,7 +888,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText5.setText("9.78");
                             editText6.setText("38570");
                             editText7.setText("1540");
-                            editText8.setText("17.7");
+                            editText8.setText("15.7");
                             editText9.setText("0.55");
                             editText10.setText("13");
                         }
@@ -905,7 +906,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText5.setText("10");
                             editText6.setText("7770");
                             editText7.setText("518");
-                            editText8.setText("9.23");
+                            editText8.setText("8.23");
                             editText9.setText("0.55");
                             editText10.setText("17");
                         } else if (position == 2) {
@@ -916,7 +917,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText5.setText("10");
                             editText6.setText("8670");
                             editText7.setText("578");
-                            editText8.setText("9.27");
+                            editText8.setText("8.27");
                             editText9.setText("0.6");
                             editText10.setText("17");
                         }
@@ -956,7 +957,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText4.setText("1170");
                             editText5.setText("10");
                             editText6.setText("19380");
-                            editText7.setText("9639");
+                            editText7.setText("969");
                             editText8.setText("12.2");
                             editText9.setText("0.55");
                             editText10.setText("17");
@@ -1002,7 +1003,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                     }//5_5
                     else if (spinner3.getSpinner().getAdapter() == sp3Position5List5Adapter) {
                         if (position == 1) {
-                            editText1.setText("157");
+                            editText1.setText("147");
                             editText2.setText("115");
                             editText3.setText("15940");
                             editText4.setText("1350");
@@ -1019,7 +1020,7 @@ public class FoladiMor_coupleHalf_IPE extends AppCompatActivity {
                             editText4.setText("1560");
                             editText5.setText("10");
                             editText6.setText("41700");
-                            editText7.setText("1570");
+                            editText7.setText("1670");
                             editText8.setText("15.8");
                             editText9.setText("0.6");
                             editText10.setText("17");

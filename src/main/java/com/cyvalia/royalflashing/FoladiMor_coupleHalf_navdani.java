@@ -352,7 +352,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 3:
                                 primaryValueInput.setText("87");
                                 secondaryValueInput.setText("480");
-                                ratioInput.setText("4.32");
+                                ratioInput.setText("4.22");
                                 break;
                             case 4:
                                 primaryValueInput.setText("89");
@@ -429,7 +429,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                                 ratioInput.setText("5.06");
                                 break;
                             case 4:
-                                primaryValueInput.setText("155");
+                                primaryValueInput.setText("165");
                                 secondaryValueInput.setText("1090");
                                 ratioInput.setText("5.16");
                                 break;
@@ -554,7 +554,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                                 ratioInput.setText("6.6");
                                 break;
                             case 6:
-                                primaryValueInput.setText("335");
+                                primaryValueInput.setText("355");
                                 secondaryValueInput.setText("3020");
                                 ratioInput.setText("6.84");
                                 break;
@@ -603,7 +603,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("4449");
+                                primaryValueInput.setText("449");
                                 secondaryValueInput.setText("3820");
                                 ratioInput.setText("6.72");
                                 break;
@@ -679,7 +679,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                                 break;
                             case 1:
                                 primaryValueInput.setText("629");
-                                secondaryValueInput.setText("59800");
+                                secondaryValueInput.setText("5980");
                                 ratioInput.setText("7.49");
                                 break;
                             case 2:
@@ -694,7 +694,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                                 break;
                             case 4:
                                 primaryValueInput.setText("684");
-                                secondaryValueInput.setText("8910");
+                                secondaryValueInput.setText("6910");
                                 ratioInput.setText("8.05");
                                 break;
                             case 5:
