@@ -78,14 +78,19 @@ public class MohasebatVarag extends AppCompatActivity
                 }
                 else
                 {
-                    // Only emptiness is checked. Text that parseDouble cannot read, such as a lone
-                    // ".", throws NumberFormatException.
+                    // Text that parseDouble cannot read, such as a lone "." or "-", shows a message
+                    // instead of a result.
                     tolInput.setTextColor(Color.BLACK);
                     arzInput.setTextColor(Color.BLACK);
                     zekhamatInput.setTextColor(Color.BLACK);
-                    num1 = Double.valueOf(Double.parseDouble(zekhamatInput.getText().toString()));
-                    num2 = Double.valueOf(Double.parseDouble(arzInput.getText().toString()));
-                    num3 = Double.valueOf(Double.parseDouble(tolInput.getText().toString()));
+                    try {
+                        num1 = Double.valueOf(Double.parseDouble(zekhamatInput.getText().toString()));
+                        num2 = Double.valueOf(Double.parseDouble(arzInput.getText().toString()));
+                        num3 = Double.valueOf(Double.parseDouble(tolInput.getText().toString()));
+                    } catch (NumberFormatException e) {
+                        resultText.setText("مقدار ورودی نامعتبر است!!");
+                        return;
+                    }
                     // sheet weight: thickness * width * length * 0.000785
                     Double result = Double.valueOf(num1.doubleValue() * num2.doubleValue() * num3.doubleValue() * 0.000785);
                     // Double.toString applies no rounding and switches to E notation below 0.001

@@ -201,10 +201,10 @@ public class Pich extends AppCompatActivity {
                     switch (position){
                         case 0 : weightField.setText("");break;
                         case 1 : weightField.setText("58.20");break;
-                        case 2 : weightField.setText("83.20");break;
+                        case 2 : weightField.setText("63.20");break;
                         case 3 : weightField.setText("67.60");break;
                         case 4 : weightField.setText("72.00");break;
-                        case 5 : weightField.setText("78.40");break;
+                        case 5 : weightField.setText("76.40");break;
                         case 6 : weightField.setText("80.80");break;
                         case 7 : weightField.setText("85.20");break;
                         case 8 : weightField.setText("89.60");break;

@@ -113,6 +113,11 @@ public class RebarSheetBoltTest {
         assertEquals("157.0 (kg)", result.getText().toString());
         screen.findViewById(R.id.mohasebeVarag_btnClear).performClick();
         assertEquals("", zekhamat.getText().toString() + arz.getText() + tol.getText() + result.getText());
+        zekhamat.setText(".");
+        arz.setText("100");
+        tol.setText("200");
+        screen.findViewById(R.id.mohasebeVarag_btnNatige).performClick();
+        assertEquals("مقدار ورودی نامعتبر است!!", result.getText().toString());
     }
 
     @Test
@@ -133,6 +138,13 @@ public class RebarSheetBoltTest {
             Screens.pick(screen, R.id.pich_sp_tol, last);
             assertEquals(bolt[8], Screens.shown(screen, R.id.pich_sp_tol));
             assertEquals(bolt[9], ((TextView) screen.findViewById(R.id.pich_txt_jerm)).getText().toString());
+        }
+        // M12: each 5 mm of length adds about 4.4 to the weight
+        Screens.pick(screen, R.id.pich_sp_gotr, 1);
+        String[] m12 = {"58.20", "63.20", "67.60", "72.00", "76.40", "80.80"};
+        for (int position = 1; position <= m12.length; position++) {
+            Screens.pick(screen, R.id.pich_sp_tol, position);
+            assertEquals(m12[position - 1], ((TextView) screen.findViewById(R.id.pich_txt_jerm)).getText().toString());
         }
     }
 }
