@@ -2771,6 +2771,7 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                 android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner9.setAdapter(adapter);
+        spinner9.setLabel("سطح رنگ خور در واحد طول");
 
         spinner10 = (MaterialSpinner) findViewById(R.id.foladiTack_profilZ_sp10);
         adapter = ArrayAdapter.createFromResource(this, R.array.profil_z_sp10,
