@@ -56,7 +56,7 @@ public class AboutSoftware extends AppCompatActivity {
 
         // Must run after setContentView, because findViewById searches the current content view.
         // Every field used later is null until this method runs.
-        aboutText = (JustifiedTextView) findViewById(R.id.txtAboutSoft);
+        aboutText = findViewById(R.id.txtAboutSoft);
         toolbarText = findViewById(R.id.aboutSoft_txtToolbar);
         mainText = findViewById(R.id.aboutSoft_txtMainText);
         underPicText = findViewById(R.id.aboutSoft_txtUnderPic);
@@ -64,10 +64,10 @@ public class AboutSoftware extends AppCompatActivity {
         // createFromAsset throws if the asset file is missing, so these paths must match files
         // under assets/fonts exactly, including case.
         underPicTypeface = Typeface.createFromAsset(getAssets(), "fonts/nikoo.TTF");
-        sendEmailLayout = (LinearLayout) findViewById(R.id.sendEail_sof);
-        phoneCallLayout = (LinearLayout) findViewById(R.id.phoneCall);
-        bugReportLayout = (LinearLayout) findViewById(R.id.bugReport);
-        aboutUsLayout = (LinearLayout) findViewById(R.id.about_usActivity);
+        sendEmailLayout = findViewById(R.id.sendEail_sof);
+        phoneCallLayout = findViewById(R.id.phoneCall);
+        bugReportLayout = findViewById(R.id.bugReport);
+        aboutUsLayout = findViewById(R.id.about_usActivity);
         mainTextTypeface = Typeface.createFromAsset(getAssets(), "fonts/font.ttf");
         toolbarTypeface = Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf");
     }

@@ -33,31 +33,31 @@ public class AboutUs extends AppCompatActivity {
         // Each paragraph follows the same pattern: find it, load its string resource, set the
         // colour to dark gray, set the size to 20 sp. The cast throws ClassCastException if the
         // layout element is not a JustifiedTextView.
-        aboutUs1Text = (JustifiedTextView) findViewById(R.id.txtaboutUs1);
+        aboutUs1Text = findViewById(R.id.txtaboutUs1);
         aboutUs1Text.setText(getString(R.string.about_us1));
         aboutUs1Text.setTextColor(Color.DKGRAY);
         aboutUs1Text.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
-        aboutUs2Text = (JustifiedTextView) findViewById(R.id.txtaboutUs2);
+        aboutUs2Text = findViewById(R.id.txtaboutUs2);
         aboutUs2Text.setText(getString(R.string.about_us2));
         aboutUs2Text.setTextColor(Color.DKGRAY);
         aboutUs2Text.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
-        aboutUs3Text = (JustifiedTextView) findViewById(R.id.txtaboutUs3);
+        aboutUs3Text = findViewById(R.id.txtaboutUs3);
         aboutUs3Text.setText(getString(R.string.about_us3));
         aboutUs3Text.setTextColor(Color.DKGRAY);
         aboutUs3Text.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
-        aboutUs4Text = (JustifiedTextView) findViewById(R.id.txtaboutUs4);
+        aboutUs4Text = findViewById(R.id.txtaboutUs4);
         aboutUs4Text.setText(getString(R.string.about_us4));
         aboutUs4Text.setTextColor(Color.DKGRAY);
         aboutUs4Text.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
-        aboutUs5Text = (JustifiedTextView) findViewById(R.id.txtaboutUs5);
+        aboutUs5Text = findViewById(R.id.txtaboutUs5);
         aboutUs5Text.setText(getString(R.string.about_us5));
         aboutUs5Text.setTextColor(Color.DKGRAY);
         aboutUs5Text.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
-        aboutUs6Text = (JustifiedTextView) findViewById(R.id.txtaboutUs6);
+        aboutUs6Text = findViewById(R.id.txtaboutUs6);
         aboutUs6Text.setText(getString(R.string.about_us6));
         aboutUs6Text.setTextColor(Color.DKGRAY);
         aboutUs6Text.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);
-        aboutUs7Text = (JustifiedTextView) findViewById(R.id.txtaboutUs7);
+        aboutUs7Text = findViewById(R.id.txtaboutUs7);
         aboutUs7Text.setText(getString(R.string.about_us7));
         aboutUs7Text.setTextColor(Color.DKGRAY);
         aboutUs7Text.setTextSize(TypedValue.COMPLEX_UNIT_SP,20);

@@ -57,19 +57,19 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
         // If the layout has no view with this id, findViewById returns null and setAdapter throws
         // a NullPointerException. If the view is of another type, the cast throws a
         // ClassCastException.
-        spinner1 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_1);
+        spinner1 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_1);
         // No dropdown layout is set on this adapter, so ArrayAdapter uses simple_list_item_1 for
         // both the closed view and the open list. Spinners 2 to 15 use the spinner item pair
         // instead. spinner1 is also given no label in this method.
         spinnerAdapter = ArrayAdapter.createFromResource(this,R.array.couplehalf_navdani_tagviati_sp1,android.R.layout.simple_list_item_1);
         spinner1.setAdapter(spinnerAdapter);
 
-        spinner2 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_2);
+        spinner2 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_2);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp2,android.R.layout.simple_list_item_1);
         spinner2.setAdapter(spinnerAdapter);
         spinner2.setLabel("ارتفاع پروفیل ها");
 
-        spinner3 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_3);
+        spinner3 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_3);
         // simple_spinner_item is used for the closed spinner and simple_spinner_dropdown_item for
         // the rows of the open list. Spinners 3 to 15 use the same pair.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp3,android.R.layout.simple_spinner_item);
@@ -77,73 +77,73 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
         spinner3.setAdapter(spinnerAdapter);
         spinner3.setLabel("فاصله بین لبه های بیرونی جان دو پروفیل");
 
-        spinner4 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_4);
+        spinner4 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_4);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp4,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner4.setAdapter(spinnerAdapter);
         spinner4.setLabel("عرض ورق تقویتی");
 
-        spinner5 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_5);
+        spinner5 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_5);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp5,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner5.setAdapter(spinnerAdapter);
         spinner5.setLabel("ضخامت ورق تقویتی");
 
-        spinner6 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_6);
+        spinner6 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_6);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp6,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner6.setAdapter(spinnerAdapter);
         spinner6.setLabel("فاصله بین مرکز سطح هر پروفیل تا لبه بیرونی جان آن");
 
-        spinner7 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_7);
+        spinner7 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_7);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp7,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner7.setAdapter(spinnerAdapter);
         spinner7.setLabel("مساحت مقطع");
 
-        spinner8 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_8);
+        spinner8 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_8);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp8,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner8.setAdapter(spinnerAdapter);
         spinner8.setLabel("وزن واحد طول");
 
-        spinner9 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_9);
+        spinner9 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_9);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp9,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner9.setAdapter(spinnerAdapter);
         spinner9.setLabel("ممان اینرسی مقطع حول محور X-X");
 
-        spinner10 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_10);
+        spinner10 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_10);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp10,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner10.setAdapter(spinnerAdapter);
         spinner10.setLabel("اساس مقطع حول محور X-X");
 
-        spinner11 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_11);
+        spinner11 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_11);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp11,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner11.setAdapter(spinnerAdapter);
         spinner11.setLabel("شعاع ژیراسیون حول محور X-X");
 
-        spinner12 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_12);
+        spinner12 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_12);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp12,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner12.setAdapter(spinnerAdapter);
         spinner12.setLabel("ممان اینرسی حول محور Y-Y");
 
-        spinner13 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_13);
+        spinner13 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_13);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp13,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner13.setAdapter(spinnerAdapter);
         spinner13.setLabel("اساس مقطع حول محور Y-Y");
 
-        spinner14 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_14);
+        spinner14 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_14);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp14,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner14.setAdapter(spinnerAdapter);
         spinner14.setLabel("شعاع ژیراسیون حول محور Y-Y");
 
-        spinner15 = (MaterialSpinner) findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_15);
+        spinner15 = findViewById(R.id.foladiMor_coupleHalf_navdaniTagviati_sp_15);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_tagviati_sp15,android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         // Unlike spinners 2 to 14, spinner15 gets no setLabel call.
@@ -156,7 +156,7 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
      * initSpinners, this must be called after setContentView.
      */
     public void initToolbar(){
-        toolbarTitle = (TextView) findViewById(R.id.foladiTack_txtToolbar);
+        toolbarTitle = findViewById(R.id.foladiTack_txtToolbar);
         // createFromAsset throws a RuntimeException if fonts/shadow_tag.ttf is not in the app's
         // assets, which would crash onCreate. The font is loaded again each time the activity is
         // created.

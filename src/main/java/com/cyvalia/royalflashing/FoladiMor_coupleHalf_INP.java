@@ -202,7 +202,7 @@ public class FoladiMor_coupleHalf_INP extends AppCompatActivity {
 
 
         //region first & second & third spinners initialization
-        firstSpinner = (MaterialSpinner)findViewById(R.id.foladiMor_coupleHalf_inp_sp1);
+        firstSpinner = findViewById(R.id.foladiMor_coupleHalf_inp_sp1);
         // Only the first spinner uses simple_spinner_item for the closed view with a separate
         // simple_list_item_1 drop-down. The other adapters use the drop-down layout for both.
         sp1Adapter = ArrayAdapter.createFromResource(this,R.array.couplehalf_inp_sp1,android.R.layout.simple_spinner_item);
@@ -210,29 +210,29 @@ public class FoladiMor_coupleHalf_INP extends AppCompatActivity {
 
         // The second, third and fourth spinners get label text here; the first gets none in this
         // method.
-        secondSpinner = (MaterialSpinner)findViewById(R.id.foladiMor_coupleHalf_inp_sp2);
+        secondSpinner = findViewById(R.id.foladiMor_coupleHalf_inp_sp2);
         secondSpinner.setLabel("فاصله دو پروفیل");
 
-        thirdSpinner = (MaterialSpinner)findViewById(R.id.foladiMor_coupleHalf_inp_sp3);
+        thirdSpinner = findViewById(R.id.foladiMor_coupleHalf_inp_sp3);
         thirdSpinner.setLabel("عرض ورق تقویتی");
 
         //region sheet thickness spinner
-        sheetThicknessSpinner = (MaterialSpinner)findViewById(R.id.foladiMor_coupleHalf_inp_sp4);
+        sheetThicknessSpinner = findViewById(R.id.foladiMor_coupleHalf_inp_sp4);
         sheetThicknessSpinner.setLabel("ضخامت ورق تقویتی");
         //endregion
 
         //endregion
         //region inputs initialization
-        input1 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt1);
-        input2 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt2);
-        input3 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt3);
-        input4 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt4);
-        input5 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt5);
-        input6 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt6);
-        input7 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt7);
-        input8 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt8);
-        input9 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt9);
-        input10 = (EditText)findViewById(R.id.foladiMor_coupleHalf_inp_txt10);
+        input1 = findViewById(R.id.foladiMor_coupleHalf_inp_txt1);
+        input2 = findViewById(R.id.foladiMor_coupleHalf_inp_txt2);
+        input3 = findViewById(R.id.foladiMor_coupleHalf_inp_txt3);
+        input4 = findViewById(R.id.foladiMor_coupleHalf_inp_txt4);
+        input5 = findViewById(R.id.foladiMor_coupleHalf_inp_txt5);
+        input6 = findViewById(R.id.foladiMor_coupleHalf_inp_txt6);
+        input7 = findViewById(R.id.foladiMor_coupleHalf_inp_txt7);
+        input8 = findViewById(R.id.foladiMor_coupleHalf_inp_txt8);
+        input9 = findViewById(R.id.foladiMor_coupleHalf_inp_txt9);
+        input10 = findViewById(R.id.foladiMor_coupleHalf_inp_txt10);
         //endregion
     }
 
@@ -243,7 +243,7 @@ public class FoladiMor_coupleHalf_INP extends AppCompatActivity {
      * inflated layout.
      */
     public void initToolbar() {
-        toolbarText = (TextView)findViewById(R.id.halfCoupleinp_txt_toolbar);
+        toolbarText = findViewById(R.id.halfCoupleinp_txt_toolbar);
         // The path is relative to the app's assets folder.
         toolbarTypeface = Typeface.createFromAsset(getAssets(),"fonts/shadow_tag.ttf");
         toolbarText.setTypeface(toolbarTypeface);

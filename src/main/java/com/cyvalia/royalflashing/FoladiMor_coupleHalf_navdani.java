@@ -112,7 +112,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
 
         // Looked up in this activity's own layout, so that layout must contain this id. Otherwise
         // findViewById returns null and the next line throws.
-        toolbarTitle = (TextView) findViewById(R.id.foladiTack_txtToolbar);
+        toolbarTitle = findViewById(R.id.foladiTack_txtToolbar);
 
         // Typeface.createFromAsset throws if the asset file is missing, which would stop onCreate.
         // Keep this path in step with the assets folder.

@@ -41,37 +41,37 @@ public class FoladiTak_Lole extends AppCompatActivity {
     public void initSpinners() {
 
         // This spinner gets no label, unlike the other five.
-        firstSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_lole_sp1);
+        firstSpinner = findViewById(R.id.foladiTack_lole_sp1);
         adapter = ArrayAdapter.createFromResource(this, R.array.lole_sp1, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_list_item_1);
         firstSpinner.setAdapter(adapter);
 
-        secondSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_lole_sp2);
+        secondSpinner = findViewById(R.id.foladiTack_lole_sp2);
         // No setDropDownViewResource here, so the open list reuses simple_list_item_1, the same
         // layout as the closed spinner.
         adapter = ArrayAdapter.createFromResource(this, R.array.lole_sp2, android.R.layout.simple_list_item_1);
         secondSpinner.setAdapter(adapter);
         secondSpinner.setLabel("\u0645\u0633\u0627\u062d\u062a \u0645\u0642\u0637\u0639");
 
-        thirdSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_lole_sp3);
+        thirdSpinner = findViewById(R.id.foladiTack_lole_sp3);
         adapter = ArrayAdapter.createFromResource(this, R.array.lole_sp3, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         thirdSpinner.setAdapter(adapter);
         thirdSpinner.setLabel("\u0648\u0632\u0646 \u0648\u0627\u062d\u062f \u0637\u0648\u0644");
 
-        fourthSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_lole_sp4);
+        fourthSpinner = findViewById(R.id.foladiTack_lole_sp4);
         adapter = ArrayAdapter.createFromResource(this, R.array.lole_sp4, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fourthSpinner.setAdapter(adapter);
         fourthSpinner.setLabel("\u0645\u0645\u0627\u0646 \u0627\u06cc\u0646\u0631\u0633\u06cc \u062d\u0648\u0644 \u0645\u062d\u0648\u0631 X-X");
 
-        fifthSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_lole_sp5);
+        fifthSpinner = findViewById(R.id.foladiTack_lole_sp5);
         adapter = ArrayAdapter.createFromResource(this, R.array.lole_sp5, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fifthSpinner.setAdapter(adapter);
         fifthSpinner.setLabel("\u0627\u0633\u0627\u0633 \u0645\u0642\u0637\u0639 \u062d\u0648\u0644 \u0645\u062d\u0648\u0631 X-X");
 
-        sixthSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_lole_sp6);
+        sixthSpinner = findViewById(R.id.foladiTack_lole_sp6);
         adapter = ArrayAdapter.createFromResource(this, R.array.lole_sp6, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sixthSpinner.setAdapter(adapter);
@@ -84,7 +84,7 @@ public class FoladiTak_Lole extends AppCompatActivity {
      * Like initSpinners, this needs the layout from onCreate to be in place first.
      */
     public void initToolbar() {
-        toolbarTitle = (TextView) findViewById(R.id.foladiTack_txtToolbar);
+        toolbarTitle = findViewById(R.id.foladiTack_txtToolbar);
         typeface = Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf");
         toolbarTitle.setTypeface(typeface);
     }

@@ -40,37 +40,37 @@ public class FoladiTak_goti_Moraba extends AppCompatActivity {
     public void initSpinners() {
 
         // The first spinner is given no label. The other five each get one.
-        firstSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_goti_morabai_sp1);
+        firstSpinner = findViewById(R.id.foladiTack_goti_morabai_sp1);
         adapter = ArrayAdapter.createFromResource(this, R.array.goti_moraba_sp1, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_list_item_1);
         firstSpinner.setAdapter(adapter);
 
-        secondSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_goti_morabai_sp2);
+        secondSpinner = findViewById(R.id.foladiTack_goti_morabai_sp2);
         // Without a separate drop-down resource, the open list uses simple_list_item_1, the same
         // layout as the closed view.
         adapter = ArrayAdapter.createFromResource(this, R.array.goti_moraba_sp2, android.R.layout.simple_list_item_1);
         secondSpinner.setAdapter(adapter);
         secondSpinner.setLabel("\u0645\u0633\u0627\u062d\u062a \u0645\u0642\u0637\u0639");
 
-        thirdSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_goti_morabai_sp3);
+        thirdSpinner = findViewById(R.id.foladiTack_goti_morabai_sp3);
         adapter = ArrayAdapter.createFromResource(this, R.array.goti_moraba_sp3, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         thirdSpinner.setAdapter(adapter);
         thirdSpinner.setLabel("\u0648\u0632\u0646 \u0648\u0627\u062d\u062f \u0637\u0648\u0644");
 
-        fourthSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_goti_morabai_sp4);
+        fourthSpinner = findViewById(R.id.foladiTack_goti_morabai_sp4);
         adapter = ArrayAdapter.createFromResource(this, R.array.goti_moraba_sp4, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fourthSpinner.setAdapter(adapter);
         fourthSpinner.setLabel("\u0645\u0645\u0627\u0646 \u0627\u06cc\u0646\u0631\u0633\u06cc");
 
-        fifthSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_goti_morabai_sp5);
+        fifthSpinner = findViewById(R.id.foladiTack_goti_morabai_sp5);
         adapter = ArrayAdapter.createFromResource(this, R.array.goti_moraba_sp5, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         fifthSpinner.setAdapter(adapter);
         fifthSpinner.setLabel("\u0627\u0633\u0627\u0633 \u0645\u0642\u0637\u0639");
 
-        sixthSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_goti_morabai_sp6);
+        sixthSpinner = findViewById(R.id.foladiTack_goti_morabai_sp6);
         adapter = ArrayAdapter.createFromResource(this, R.array.goti_moraba_sp6, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sixthSpinner.setAdapter(adapter);
@@ -83,7 +83,7 @@ public class FoladiTak_goti_Moraba extends AppCompatActivity {
      * Finds the toolbar title in the current layout, so it runs only after setContentView.
      */
     public void initToolbar() {
-        toolbarTitle = (TextView) findViewById(R.id.foladiTack_txtToolbar);
+        toolbarTitle = findViewById(R.id.foladiTack_txtToolbar);
         typeface = Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf");
         toolbarTitle.setTypeface(typeface);
     }

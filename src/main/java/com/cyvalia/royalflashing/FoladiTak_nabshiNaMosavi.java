@@ -66,14 +66,14 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
      */
     public void setupSpinners(){
 
-        spinner1 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_1);
+        spinner1 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_1);
         // The first spinner opens its list with simple_list_item_1 rather than the
         // simple_spinner_dropdown_item used by spinners 3 to 19.
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp1, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_list_item_1);
         spinner1.setAdapter(adapter);
 
-        spinner2 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_2);
+        spinner2 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_2);
         // No drop-down resource is set here, so the adapter uses simple_list_item_1 both for the
         // closed spinner and for the rows of the open list.
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp2, android.R.layout.simple_list_item_1);
@@ -81,7 +81,7 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
         // Labels are set in code. Spinners 1, 11, 12 and 14 to 19 get none in this method.
         spinner2.setLabel("شعاع کنج اتصال ساق ها");
 
-        spinner3 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_3);
+        spinner3 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_3);
         // From here on each spinner follows the same pattern: simple_spinner_item when closed,
         // simple_spinner_dropdown_item when open. A column added to the table needs its own view
         // id, its own array, a block here, and a listener in onCreate. It also has to be listed in
@@ -91,90 +91,90 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
         spinner3.setAdapter(adapter);
         spinner3.setLabel("شعاع گوشه ساق ها");
 
-        spinner4 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_4);
+        spinner4 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_4);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp4, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner4.setAdapter(adapter);
         spinner4.setLabel("مساحت مقطع");
 
-        spinner5 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_5);
+        spinner5 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_5);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp5, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner5.setAdapter(adapter);
         spinner5.setLabel("وزن واحد طول");
 
-        spinner6 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_6);
+        spinner6 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_6);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp6, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner6.setAdapter(adapter);
         spinner6.setLabel("فاصله مرکز سطح تا ضلع بیرونی ساق کوتاه");
 
-        spinner7 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_7);
+        spinner7 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_7);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp7, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner7.setAdapter(adapter);
         spinner7.setLabel("فاصله مرکز سطح تا ضلع بیرونی ساق بلند");
 
-        spinner8 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_8);
+        spinner8 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_8);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp8, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner8.setAdapter(adapter);
         spinner8.setLabel("زاویه بین محورهای اصلی مقطع");
 
-        spinner9 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_9);
+        spinner9 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_9);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp9, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner9.setAdapter(adapter);
         spinner9.setLabel("ممان اینرسی حول محور X-X");
 
-        spinner10 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_10);
+        spinner10 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_10);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp10, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner10.setAdapter(adapter);
         spinner10.setLabel("اساس مقطع حول محور X-X");
 
-        spinner11 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_11);
+        spinner11 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_11);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp11, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner11.setAdapter(adapter);
 
-        spinner12 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_12);
+        spinner12 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_12);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp12, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner12.setAdapter(adapter);
 
-        spinner13 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_13);
+        spinner13 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_13);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp13, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner13.setAdapter(adapter);
         spinner13.setLabel("مساحت مقطع در محل مرکز سوراخ");
 
-        spinner14 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_14);
+        spinner14 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_14);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp14, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner14.setAdapter(adapter);
 
-        spinner15 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_15);
+        spinner15 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_15);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp15, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner15.setAdapter(adapter);
 
-        spinner16 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_16);
+        spinner16 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_16);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp16, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner16.setAdapter(adapter);
 
-        spinner17 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_17);
+        spinner17 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_17);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp17, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner17.setAdapter(adapter);
 
-        spinner18 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_18);
+        spinner18 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_18);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp18, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner18.setAdapter(adapter);
 
-        spinner19 = (MaterialSpinner) findViewById(R.id.foladiTack_nabshiNaMosavi_sp_19);
+        spinner19 = findViewById(R.id.foladiTack_nabshiNaMosavi_sp_19);
         adapter = ArrayAdapter.createFromResource(this, R.array.nabshinamosavi_sp19, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner19.setAdapter(adapter);

@@ -45,14 +45,14 @@ public class FoladiTak_navdani extends AppCompatActivity {
      */
     public void initSpinners() {
 
-        spinner1 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_1);
+        spinner1 = findViewById(R.id.foladiTack_navdani_sp_1);
         // Spinner1 uses the plain list row for its open list, while spinners 3 to 19 use the stock
         // dropdown row.
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp1, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_list_item_1);
         spinner1.setAdapter(adapter);
 
-        spinner2 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_2);
+        spinner2 = findViewById(R.id.foladiTack_navdani_sp_2);
         // No separate dropdown layout is set here, so ArrayAdapter uses simple_list_item_1 for
         // both the closed view and the open list.
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp2, android.R.layout.simple_list_item_1);
@@ -61,7 +61,7 @@ public class FoladiTak_navdani extends AppCompatActivity {
         // does not follow the device language.
         spinner2.setLabel("ارتفاع پروفیل");
 
-        spinner3 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_3);
+        spinner3 = findViewById(R.id.foladiTack_navdani_sp_3);
         // Spinners 3 to 19 all use the same item and dropdown layouts, so a change to one pairing
         // should be made across the whole set.
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp3, android.R.layout.simple_spinner_item);
@@ -69,99 +69,99 @@ public class FoladiTak_navdani extends AppCompatActivity {
         spinner3.setAdapter(adapter);
         spinner3.setLabel("عرض بال");
 
-        spinner4 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_4);
+        spinner4 = findViewById(R.id.foladiTack_navdani_sp_4);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp4, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner4.setAdapter(adapter);
         spinner4.setLabel("ضخامت جان");
 
-        spinner5 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_5);
+        spinner5 = findViewById(R.id.foladiTack_navdani_sp_5);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp5, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner5.setAdapter(adapter);
         spinner5.setLabel("شعاع کنج اتصال بال و جان");
 
-        spinner6 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_6);
+        spinner6 = findViewById(R.id.foladiTack_navdani_sp_6);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp6, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner6.setAdapter(adapter);
         spinner6.setLabel("شعاع گوشه بال");
 
-        spinner7 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_7);
+        spinner7 = findViewById(R.id.foladiTack_navdani_sp_7);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp7, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner7.setAdapter(adapter);
         spinner7.setLabel("ضخامت ماهیچه");
 
-        spinner8 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_8);
+        spinner8 = findViewById(R.id.foladiTack_navdani_sp_8);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp8, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner8.setAdapter(adapter);
         spinner8.setLabel("ارتفاع چان");
 
-        spinner9 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_9);
+        spinner9 = findViewById(R.id.foladiTack_navdani_sp_9);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp9, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner9.setAdapter(adapter);
         spinner9.setLabel("مساحت مقطع");
 
-        spinner10 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_10);
+        spinner10 = findViewById(R.id.foladiTack_navdani_sp_10);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp10, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner10.setAdapter(adapter);
         spinner10.setLabel("وزن واحد طول");
 
-        spinner11 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_11);
+        spinner11 = findViewById(R.id.foladiTack_navdani_sp_11);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp11, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner11.setAdapter(adapter);
         spinner11.setLabel("ممان اینرسی حول محور X-X");
 
-        spinner12 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_12);
+        spinner12 = findViewById(R.id.foladiTack_navdani_sp_12);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp12, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner12.setAdapter(adapter);
         spinner12.setLabel("اساس مقطع حول محور X-X");
 
 
-        spinner13 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_13);
+        spinner13 = findViewById(R.id.foladiTack_navdani_sp_13);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp13, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner13.setAdapter(adapter);
         spinner13.setLabel("شعاع ژیراسیون حول محور X-X");
 
-        spinner14 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_14);
+        spinner14 = findViewById(R.id.foladiTack_navdani_sp_14);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp14, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner14.setAdapter(adapter);
         spinner14.setLabel("ممان اینرسی حول محور Y-Y");
 
-        spinner15 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_15);
+        spinner15 = findViewById(R.id.foladiTack_navdani_sp_15);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp15, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner15.setAdapter(adapter);
         spinner15.setLabel("اساس مقطع حول محور Y-Y");
 
-        spinner16 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_16);
+        spinner16 = findViewById(R.id.foladiTack_navdani_sp_16);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp16, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner16.setAdapter(adapter);
         spinner16.setLabel("شعاع ژیراسیون حول محور Y-Y");
 
-        spinner17 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_17);
+        spinner17 = findViewById(R.id.foladiTack_navdani_sp_17);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp17, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner17.setAdapter(adapter);
         spinner17.setLabel("فاصله مرکز سطح تا ضلع بیرونی جان");
 
-        spinner18 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_18);
+        spinner18 = findViewById(R.id.foladiTack_navdani_sp_18);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp18, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner18.setAdapter(adapter);
         spinner18.setLabel("فاصله مرکز برش تا مرکز سطح");
 
         // Unlike the others, this spinner gets no setLabel call, so it shows no label.
-        spinner19 = (MaterialSpinner) findViewById(R.id.foladiTack_navdani_sp_19);
+        spinner19 = findViewById(R.id.foladiTack_navdani_sp_19);
         adapter = ArrayAdapter.createFromResource(this, R.array.navdani_sp19, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner19.setAdapter(adapter);
@@ -173,7 +173,7 @@ public class FoladiTak_navdani extends AppCompatActivity {
      * setContentView, or findViewById cannot find the toolbar text.
      */
     public void initToolbar() {
-        toolbarText = (TextView) findViewById(R.id.foladiTack_txtToolbar);
+        toolbarText = findViewById(R.id.foladiTack_txtToolbar);
         // The path is relative to the assets folder, and the file must ship with the app for
         // createFromAsset to build a typeface. A fresh Typeface is built each time the activity is
         // created.

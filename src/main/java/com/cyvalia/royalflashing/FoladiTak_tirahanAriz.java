@@ -62,7 +62,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
      * also run before the listeners are attached in onCreate, or those fields are still null.
      */
     public void initSpinners() {
-        firstSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_1);
+        firstSpinner = findViewById(R.id.foladiTack_ariz_sp_1);
 
         // simple_spinner_item draws the closed spinner. The next line sets
         // simple_spinner_dropdown_item for the open list. This same pair is used for every column
@@ -75,7 +75,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
 
         // This spinner loads the same array resource as firstSpinner, so both always show the same
         // text for a given row.
-        heightProfileSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_ertefaProfil);
+        heightProfileSpinner = findViewById(R.id.foladiTack_ariz_sp_ertefaProfil);
 
         // A second adapter is built from the same resource, so the two spinners share no adapter
         // object.
@@ -86,7 +86,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         heightProfileSpinner.setLabel("ارتفاع پروفیل");
 
 
-        wingWidthSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_arzBal);
+        wingWidthSpinner = findViewById(R.id.foladiTack_ariz_sp_arzBal);
 
         // From here on each column has its own array, from sp3 up to sp17. Adding or removing a
         // row in one of them means doing the same in all the others at the same index.
@@ -97,7 +97,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         wingWidthSpinner.setLabel("عرض بال");
 
 
-        webThicknessSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_zekhamatJan);
+        webThicknessSpinner = findViewById(R.id.foladiTack_ariz_sp_zekhamatJan);
 
         // Column arrays must keep the same row order as tirahanariz_sp1_and_sp2, because rows are
         // matched by index, not by content.
@@ -108,7 +108,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         webThicknessSpinner.setLabel("ضخامت جان");
 
 
-        flangeThicknessSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_zekhamatBal);
+        flangeThicknessSpinner = findViewById(R.id.foladiTack_ariz_sp_zekhamatBal);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp5, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -117,7 +117,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         flangeThicknessSpinner.setLabel("ضخامت بال");
 
 
-        filletRadiusSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_shoaGosheBal);
+        filletRadiusSpinner = findViewById(R.id.foladiTack_ariz_sp_shoaGosheBal);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp6, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -126,7 +126,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         filletRadiusSpinner.setLabel("شعاع کنج اتصال جان و بال");
 
 
-        ribThicknessSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_zekhamatMahiche);
+        ribThicknessSpinner = findViewById(R.id.foladiTack_ariz_sp_zekhamatMahiche);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp7, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -135,7 +135,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         ribThicknessSpinner.setLabel("ضخامت ماهیچه");
 
 
-        webHeightSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_ertefaJan);
+        webHeightSpinner = findViewById(R.id.foladiTack_ariz_sp_ertefaJan);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp8, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -144,7 +144,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         webHeightSpinner.setLabel("ارتفاع جان");
 
 
-        crossSectionAreaSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_masahatMagta);
+        crossSectionAreaSpinner = findViewById(R.id.foladiTack_ariz_sp_masahatMagta);
 
         // Derived values sit in their own arrays, like every other column. Nothing computes them
         // from the dimensions above, so a corrected row must be edited in this array directly.
@@ -155,7 +155,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         crossSectionAreaSpinner.setLabel("مساحت مقطع");
 
 
-        unitLengthWeightSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_vaznVahedeTol);
+        unitLengthWeightSpinner = findViewById(R.id.foladiTack_ariz_sp_vaznVahedeTol);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp10, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -164,7 +164,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         unitLengthWeightSpinner.setLabel("وزن واحد طول");
 
 
-        momentOfInertiaXXSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_mamanXX);
+        momentOfInertiaXXSpinner = findViewById(R.id.foladiTack_ariz_sp_mamanXX);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp11, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -175,7 +175,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         momentOfInertiaXXSpinner.setLabel("ممان اینرسی حول محور X-X");
 
 
-        sectionModulusXXSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_asasMagtaXX);
+        sectionModulusXXSpinner = findViewById(R.id.foladiTack_ariz_sp_asasMagtaXX);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp12, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -185,7 +185,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
 
 
 
-        radiusOfGyrationXXSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_shozhirasionXX);
+        radiusOfGyrationXXSpinner = findViewById(R.id.foladiTack_ariz_sp_shozhirasionXX);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp13, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -194,7 +194,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         radiusOfGyrationXXSpinner.setLabel("شعاع ژیراسیون حول محور X-X");
 
 
-        momentOfInertiaYYSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_mamanYY);
+        momentOfInertiaYYSpinner = findViewById(R.id.foladiTack_ariz_sp_mamanYY);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp14, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -203,7 +203,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         momentOfInertiaYYSpinner.setLabel("ممان اینرسی حول محور Y-Y");
 
 
-        sectionModulusYYSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_asasMagtaYY);
+        sectionModulusYYSpinner = findViewById(R.id.foladiTack_ariz_sp_asasMagtaYY);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp15, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -212,7 +212,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
         sectionModulusYYSpinner.setLabel("اساس مقطع حول محور Y-Y");
 
 
-        radiusOfGyrationYYSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_shozhirasionYY);
+        radiusOfGyrationYYSpinner = findViewById(R.id.foladiTack_ariz_sp_shozhirasionYY);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp16, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -223,7 +223,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
 
         // The last column has no setLabel call, so it shows no floating label, just like the
         // first.
-        lastSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_ariz_sp_last);
+        lastSpinner = findViewById(R.id.foladiTack_ariz_sp_last);
 
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp17, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -238,7 +238,7 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
      * opening.
      */
     public void initToolbar() {
-        toolbarText = (TextView) findViewById(R.id.foladiTack_txtToolbar);
+        toolbarText = findViewById(R.id.foladiTack_txtToolbar);
         typeface = Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf");
         toolbarText.setTypeface(typeface);
     }

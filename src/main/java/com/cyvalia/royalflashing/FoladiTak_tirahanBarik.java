@@ -57,14 +57,14 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
      */
     public void initSpinners(){
         //FIRST SPINNER
-        firstSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_1);
+        firstSpinner = findViewById(R.id.foladiTack_barik_sp_1);
         // The first spinner uses the same array as profileHeightSpinner, so both always show the
         // same text for a given row. It gets no label, unlike the sixteen spinners after it.
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp1_and_sp2, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         firstSpinner.setAdapter(adapter);
         //ارتفاع پروفیل
-        profileHeightSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_ertefaProfil);
+        profileHeightSpinner = findViewById(R.id.foladiTack_barik_sp_ertefaProfil);
         // Uses the array shared with firstSpinner rather than one of its own. Changing
         // tirahanbaric_sp1_and_sp2 changes both columns at once.
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp1_and_sp2, android.R.layout.simple_spinner_item);
@@ -72,7 +72,7 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
         profileHeightSpinner.setAdapter(adapter);
         profileHeightSpinner.setLabel("ارتفاع پروفیل");
         //عرض بال
-        flangeWidthSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_arzBal);
+        flangeWidthSpinner = findViewById(R.id.foladiTack_barik_sp_arzBal);
         // From here on each spinner has its own array, numbered sp3 to sp18 in the order the
         // spinners are declared. A new spinner needs an array whose rows match this order and
         // length.
@@ -81,7 +81,7 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
         flangeWidthSpinner.setAdapter(adapter);
         flangeWidthSpinner.setLabel("عرض بال");
         //ضخامت جان و شعاع کنج اتصال بال و جان
-        webThicknessSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_zekhamatJan);
+        webThicknessSpinner = findViewById(R.id.foladiTack_barik_sp_zekhamatJan);
         // The label covers two quantities, web thickness and the corner radius, so one array
         // serves both.
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp4, android.R.layout.simple_spinner_item);
@@ -89,85 +89,85 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
         webThicknessSpinner.setAdapter(adapter);
         webThicknessSpinner.setLabel("ضخامت جان و شعاع کنج اتصال بال و جان");
         //ضخامت بال
-        flangeThicknessSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_zekhamatBal);
+        flangeThicknessSpinner = findViewById(R.id.foladiTack_barik_sp_zekhamatBal);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp5, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         flangeThicknessSpinner.setAdapter(adapter);
         flangeThicknessSpinner.setLabel("ضخامت بال");
         //شعاع گوشه بال
-        filletRadiusSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_shoaGosheBal);
+        filletRadiusSpinner = findViewById(R.id.foladiTack_barik_sp_shoaGosheBal);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp6, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         filletRadiusSpinner.setAdapter(adapter);
         filletRadiusSpinner.setLabel("شعاع گوشه بال");
         //ضخامت ماهیچه
-        stiffenerThicknessSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_zekhamatMahiche);
+        stiffenerThicknessSpinner = findViewById(R.id.foladiTack_barik_sp_zekhamatMahiche);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp7, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         stiffenerThicknessSpinner.setAdapter(adapter);
         stiffenerThicknessSpinner.setLabel("ضخامت ماهیچه");
         //ارتفاع جان
-        webHeightSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_ertefaJan);
+        webHeightSpinner = findViewById(R.id.foladiTack_barik_sp_ertefaJan);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp8, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         webHeightSpinner.setAdapter(adapter);
         webHeightSpinner.setLabel("ارتفاع جان");
         //مساحت مقطع
-        sectionAreaSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_masahatMagta);
+        sectionAreaSpinner = findViewById(R.id.foladiTack_barik_sp_masahatMagta);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp9, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sectionAreaSpinner.setAdapter(adapter);
         sectionAreaSpinner.setLabel("مساحت مقطع");
         //وزن واحد طول
-        unitWeightSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_vaznVahedeTol);
+        unitWeightSpinner = findViewById(R.id.foladiTack_barik_sp_vaznVahedeTol);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp10, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         unitWeightSpinner.setAdapter(adapter);
         unitWeightSpinner.setLabel("وزن واحد طول");
         //ممان اینرسی حول محور X-X
-        inertiaXXSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_mamanXX);
+        inertiaXXSpinner = findViewById(R.id.foladiTack_barik_sp_mamanXX);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp11, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         inertiaXXSpinner.setAdapter(adapter);
         inertiaXXSpinner.setLabel("ممان اینرسی حول محور X-X");
         //اساس مقطع حول محور X-X
-        sectionModulusXXSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_asasMagtaXX);
+        sectionModulusXXSpinner = findViewById(R.id.foladiTack_barik_sp_asasMagtaXX);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp12, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sectionModulusXXSpinner.setAdapter(adapter);
         sectionModulusXXSpinner.setLabel("اساس مقطع حول محور X-X");
         //شعاع ژیراسیون حول محور X-X
-        radiusOfGyrationXXSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_shozhirasionXX);
+        radiusOfGyrationXXSpinner = findViewById(R.id.foladiTack_barik_sp_shozhirasionXX);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp13, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         radiusOfGyrationXXSpinner.setAdapter(adapter);
         radiusOfGyrationXXSpinner.setLabel("شعاع ژیراسیون حول محور X-X");
         //ممان اینرسی حول محور Y-Y
-        inertiaYYSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_mamanYY);
+        inertiaYYSpinner = findViewById(R.id.foladiTack_barik_sp_mamanYY);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp14, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         inertiaYYSpinner.setAdapter(adapter);
         inertiaYYSpinner.setLabel("ممان اینرسی حول محور Y-Y");
         //اساس مقطع حول محور Y-Y
-        sectionModulusYYSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_asasMagtaYY);
+        sectionModulusYYSpinner = findViewById(R.id.foladiTack_barik_sp_asasMagtaYY);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp15, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         sectionModulusYYSpinner.setAdapter(adapter);
         sectionModulusYYSpinner.setLabel("اساس مقطع حول محور Y-Y");
         //شعاع ژیراسیون حول محور Y-Y
-        radiusOfGyrationYYSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_shozhirasionYY);
+        radiusOfGyrationYYSpinner = findViewById(R.id.foladiTack_barik_sp_shozhirasionYY);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp16, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         radiusOfGyrationYYSpinner.setAdapter(adapter);
         radiusOfGyrationYYSpinner.setLabel("شعاع ژیراسیون حول محور Y-Y");
         //فاصله بین دو مرکز پرفیل
-        centerDistanceSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_fasele);
+        centerDistanceSpinner = findViewById(R.id.foladiTack_barik_sp_fasele);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp17, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         centerDistanceSpinner.setAdapter(adapter);
         centerDistanceSpinner.setLabel("فاصله بین دو مرکز پرفیل");
         //last spinner, no label
-        lastSpinner = (MaterialSpinner) findViewById(R.id.foladiTack_barik_sp_last);
+        lastSpinner = findViewById(R.id.foladiTack_barik_sp_last);
         // lastSpinner, like firstSpinner, gets no setLabel call, so only sixteen of the eighteen
         // spinners are labelled.
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp18, android.R.layout.simple_spinner_item);
@@ -180,7 +180,7 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
      * assets, and the file has to be bundled there under exactly this name.
      */
     public void initToolbarTitle(){
-        toolbarTitle = (TextView)findViewById(R.id.foladiTack_txtToolbar);
+        toolbarTitle = findViewById(R.id.foladiTack_txtToolbar);
         // A new Typeface is created from the asset each time this method runs. onCreate calls it
         // once per activity instance.
         titleTypeface = Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf");

@@ -25,14 +25,14 @@ public class IranVarag extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_iran_varag);
 
-        toolbarText = (TextView) findViewById(R.id.iranVarag_txtToolbar);
+        toolbarText = findViewById(R.id.iranVarag_txtToolbar);
         toolbarText.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf"));
 
-        zekhamatSpinner = (MaterialSpinner) findViewById(R.id.iranVarag_sp_zekhamat);
+        zekhamatSpinner = findViewById(R.id.iranVarag_sp_zekhamat);
         zekhamatSpinner.setAdapter(createAdapter(R.array.iran_varag_zekhamat));
         zekhamatSpinner.setLabel("ضخامت (میلیمتر)");
 
-        vaznSpinner = (MaterialSpinner) findViewById(R.id.iranVarag_sp_vazn);
+        vaznSpinner = findViewById(R.id.iranVarag_sp_vazn);
         vaznSpinner.setAdapter(createAdapter(R.array.iran_varag_vazn));
         vaznSpinner.setLabel("وزن هر متر مربع (کیلوگرم)");
 

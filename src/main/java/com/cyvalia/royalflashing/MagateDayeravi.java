@@ -51,26 +51,26 @@ public class MagateDayeravi extends AppCompatActivity {
      * Each spinner gets its own adapter over its array, so adapter positions equal array indexes.
      */
     public void findViews() {
-        gotrSpinner = (MaterialSpinner) findViewById(R.id.sp_magateDayeravi_gotr);
+        gotrSpinner = findViewById(R.id.sp_magateDayeravi_gotr);
         gotrAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, gotrValues);
         gotrAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
         gotrSpinner.setAdapter(gotrAdapter);
         gotrSpinner.setLabel("قطر میلگرد");
 
-        sathMagtaSpinner = (MaterialSpinner) findViewById(R.id.sp_magateDayeravi_sathMagta);
+        sathMagtaSpinner = findViewById(R.id.sp_magateDayeravi_sathMagta);
         sathMagtaAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, sathMagtaValues);
         sathMagtaAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
         sathMagtaSpinner.setAdapter(sathMagtaAdapter);
         sathMagtaSpinner.setLabel("سطح مقطع");
 
-        vaznSpinner = (MaterialSpinner) findViewById(R.id.sp_magateDayeravi_vazn);
+        vaznSpinner = findViewById(R.id.sp_magateDayeravi_vazn);
         vaznAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, vaznValues);
         vaznAdapter.setDropDownViewResource(R.layout.support_simple_spinner_dropdown_item);
         vaznSpinner.setAdapter(vaznAdapter);
         vaznSpinner.setLabel("وزن واحد طول");
 
-        toolbarText = (TextView) findViewById(R.id.magate_dayeravi_toolbartext);
-        mainText = (TextView) findViewById(R.id.magateDayeraviText);
+        toolbarText = findViewById(R.id.magate_dayeravi_toolbartext);
+        mainText = findViewById(R.id.magateDayeraviText);
         // createFromAsset throws if the font file is missing from assets, and the activity then
         // fails to start.
         toolbarFont = Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf");

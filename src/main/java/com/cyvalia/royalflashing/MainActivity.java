@@ -38,16 +38,16 @@ public class MainActivity extends AppCompatActivity
      */
     public void findViews()
     {
-        drawer = (DrawerLayout) findViewById(R.id.drawer);
-        navigationView = (NavigationView)findViewById(R.id.navigationID);
-        mainRoyalText = (TextView) findViewById(R.id.mainRoyalText);
-        toolbarText = (TextView) findViewById(R.id.toolBarText);
-        foladiMorakabText = (TextView) findViewById(R.id.tv_foladi_morakab);
-        foladiTakText = (TextView) findViewById(R.id.tv_foladi_tak);
-        milgerdText = (TextView) findViewById(R.id.tv_milgerd);
-        pichText = (TextView) findViewById(R.id.tv_pich);
-        varagText = (TextView) findViewById(R.id.tv_varag);
-        navMenuOpen = (ImageView) findViewById(R.id.nav_menu_open);
+        drawer = findViewById(R.id.drawer);
+        navigationView = findViewById(R.id.navigationID);
+        mainRoyalText = findViewById(R.id.mainRoyalText);
+        toolbarText = findViewById(R.id.toolBarText);
+        foladiMorakabText = findViewById(R.id.tv_foladi_morakab);
+        foladiTakText = findViewById(R.id.tv_foladi_tak);
+        milgerdText = findViewById(R.id.tv_milgerd);
+        pichText = findViewById(R.id.tv_pich);
+        varagText = findViewById(R.id.tv_varag);
+        navMenuOpen = findViewById(R.id.nav_menu_open);
         this.openMilgerd = findViewById(R.id.openActivityMilgerd);
         this.openVarag = findViewById(R.id.openActivityVarag);
         this.openPich = findViewById(R.id.openActivityPich);

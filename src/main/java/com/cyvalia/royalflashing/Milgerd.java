@@ -26,10 +26,10 @@ public class Milgerd extends AppCompatActivity {
         this.nordShodeLayout = findViewById(R.id.milgerd_nord_shode);
         this.magateDayeraviLayout = findViewById(R.id.mageteDayeravi);
 
-        titleText = (TextView) findViewById(R.id.milgerd_titleText);
-        toolbarText = (TextView) findViewById(R.id.milgerd_toolbarText);
-        magateDayeraviText = (TextView) findViewById(R.id.milgerd_mageteDayeraviText);
-        nordShodeText = (TextView) findViewById(R.id.milgerd_milgerd_nord_shodeText);
+        titleText = findViewById(R.id.milgerd_titleText);
+        toolbarText = findViewById(R.id.milgerd_toolbarText);
+        magateDayeraviText = findViewById(R.id.milgerd_mageteDayeraviText);
+        nordShodeText = findViewById(R.id.milgerd_milgerd_nord_shodeText);
 
         toolbarFont = Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf");
         toolbarText.setTypeface(toolbarFont);

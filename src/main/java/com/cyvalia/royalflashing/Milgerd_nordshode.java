@@ -22,9 +22,9 @@ public class Milgerd_nordshode extends AppCompatActivity {
 
     public void findViews()
     {
-        this.tarkibLayout = (LinearLayout) findViewById(R.id.lnr_magtanavard_tarkib);
-        this.sadeLayout = (LinearLayout) findViewById(R.id.lnr_magtanavard_sade);
-        this.khavasLayout = (LinearLayout) findViewById(R.id.lnr_magtanavard_khavas);
+        this.tarkibLayout = findViewById(R.id.lnr_magtanavard_tarkib);
+        this.sadeLayout = findViewById(R.id.lnr_magtanavard_sade);
+        this.khavasLayout = findViewById(R.id.lnr_magtanavard_khavas);
 
         // The dialogs are built once here and reused, so each tap shows the same instance. They
         // are created with this activity as their context.
@@ -36,8 +36,8 @@ public class Milgerd_nordshode extends AppCompatActivity {
         khavasDialog.setContentView(R.layout.milgerd_navard_khavas);
         tarkibDialog.setContentView(R.layout.milgerd_navard_tarkib);
 
-        toolbarText = (TextView)findViewById(R.id.milgerd_navard_txtToolbar);
-        mainText = (TextView)findViewById(R.id.milgerd_navard_txtMainText);
+        toolbarText = findViewById(R.id.milgerd_navard_txtToolbar);
+        mainText = findViewById(R.id.milgerd_navard_txtMainText);
         this.toolbarFont = Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf");
         this.mainFont = Typeface.createFromAsset(getAssets(), "fonts/font.ttf");
     }

@@ -22,12 +22,12 @@ public class MohasebatVarag extends AppCompatActivity
 
     public void findViews()
     {
-        zekhamatInput = (EditText)findViewById(R.id.mohasebeVarag_zekhamat);
-        arzInput = (EditText)findViewById(R.id.mohasebeVarag_arz);
-        tolInput = (EditText)findViewById(R.id.mohasebeVarag_tol);
-        resultText = (TextView) findViewById(R.id.mohasebeVarag_natije);
-        titleText = (TextView) findViewById(R.id.mohasebeVarag_titleText);
-        toolbarText = (TextView) findViewById(R.id.mohasebeVarag_toolbarText);
+        zekhamatInput = findViewById(R.id.mohasebeVarag_zekhamat);
+        arzInput = findViewById(R.id.mohasebeVarag_arz);
+        tolInput = findViewById(R.id.mohasebeVarag_tol);
+        resultText = findViewById(R.id.mohasebeVarag_natije);
+        titleText = findViewById(R.id.mohasebeVarag_titleText);
+        toolbarText = findViewById(R.id.mohasebeVarag_toolbarText);
 
         toolbarFont = Typeface.createFromAsset(getAssets(), "fonts/shadow_tag.ttf");
         toolbarText.setTypeface(toolbarFont);
@@ -45,7 +45,7 @@ public class MohasebatVarag extends AppCompatActivity
 
         // setTextSize with one argument is in sp.
         resultText.setTextSize(25);
-        Button btnNatije = (Button) findViewById(R.id.mohasebeVarag_btnNatige);
+        Button btnNatije = findViewById(R.id.mohasebeVarag_btnNatige);
         btnNatije.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class MohasebatVarag extends AppCompatActivity
 
         // Clears all fields, the result and any red marks, returning the screen to its starting
         // state.
-        Button btnReset = (Button) findViewById(R.id.mohasebeVarag_btnClear);
+        Button btnReset = findViewById(R.id.mohasebeVarag_btnClear);
         btnReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
