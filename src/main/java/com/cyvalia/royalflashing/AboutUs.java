@@ -24,8 +24,6 @@ public class AboutUs extends AppCompatActivity {
     //--------------------------------------------------------------------------------------------
     public void bindViews()
     {
-        Typeface typeface_pp = Typeface.createFromAsset(getAssets(), "fonts/b_nazanin.ttf");
-
         titleText = findViewById(R.id.txtroyalAboutUs);
         toolbarText = findViewById(R.id.aboutUs_txtToolbar);
         mainText = findViewById(R.id.aboutUs_txtMainText);

@@ -141,16 +141,14 @@ public class MainActivity extends AppCompatActivity
                     case R.id.navItem_instagram:
                         // prefer the Instagram app, fall back to the browser
                         Uri uri = Uri.parse("http://instagram.com/exampleshop/");
-                        Intent likeIng = new Intent(Intent.ACTION_VIEW, uri);
+                        Intent instagramIntent = new Intent(Intent.ACTION_VIEW, uri);
                         // Limiting the intent to the Instagram package makes startActivity throw
                         // when that app is absent, which sends control to the catch.
-                        likeIng.setPackage("com.instagram.android");
+                        instagramIntent.setPackage("com.instagram.android");
                         try {
-                            startActivity(likeIng);
+                            startActivity(instagramIntent);
                         } catch (Exception e) {
-                            // The fallback repeats the same URL literal as uri, so change both
-                            // together.
-                            startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("http://instagram.com/exampleshop/")));
+                            startActivity(new Intent(Intent.ACTION_VIEW, uri));
                         }
                             // Reached on both the app path and the browser path.
                             drawer.closeDrawer(Gravity.RIGHT);

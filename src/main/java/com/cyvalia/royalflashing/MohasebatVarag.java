@@ -50,11 +50,6 @@ public class MohasebatVarag extends AppCompatActivity
             @Override
             public void onClick(View view) {
 
-                // These are only reassigned on the path where all three fields are filled.
-                Double num1 = Double.valueOf(0.0);
-                Double num2 = Double.valueOf(0.0);
-                Double num3 = Double.valueOf(0.0);
-
                 // Fields are checked in the order thickness, width, length, and only the first
                 // empty one is handled per tap. It turns red and is set to "0", so a later tap
                 // with the rest filled shows 0.0 (kg).
@@ -83,19 +78,20 @@ public class MohasebatVarag extends AppCompatActivity
                     tolInput.setTextColor(Color.BLACK);
                     arzInput.setTextColor(Color.BLACK);
                     zekhamatInput.setTextColor(Color.BLACK);
+                    double zekhamat, arz, tol;
                     try {
-                        num1 = Double.valueOf(Double.parseDouble(zekhamatInput.getText().toString()));
-                        num2 = Double.valueOf(Double.parseDouble(arzInput.getText().toString()));
-                        num3 = Double.valueOf(Double.parseDouble(tolInput.getText().toString()));
+                        zekhamat = Double.parseDouble(zekhamatInput.getText().toString());
+                        arz = Double.parseDouble(arzInput.getText().toString());
+                        tol = Double.parseDouble(tolInput.getText().toString());
                     } catch (NumberFormatException e) {
                         resultText.setText("مقدار ورودی نامعتبر است!!");
                         return;
                     }
                     // sheet weight: thickness * width * length * 0.000785
-                    Double result = Double.valueOf(num1.doubleValue() * num2.doubleValue() * num3.doubleValue() * 0.000785);
+                    double result = zekhamat * arz * tol * 0.000785;
                     // Double.toString applies no rounding and switches to E notation below 0.001
                     // or from 10^7 up. So 1 × 1 × 1 shows "7.85E-4 (kg)".
-                    resultText.setText(result.toString() + " (kg)");
+                    resultText.setText(result + " (kg)");
                 }
             }
         });
