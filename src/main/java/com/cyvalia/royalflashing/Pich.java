@@ -30,12 +30,12 @@ public class Pich extends AppCompatActivity {
     ArrayAdapter<CharSequence> tolAdapter6;
     ArrayAdapter<CharSequence> tolAdapter7;
     TextView toolbarText;
-    EditText reservedTolerance;
+    EditText threadLength;
     EditText headThickness;
-    EditText pawnThickness;
-    EditText smallPointField;
-    EditText largePointField;
-    EditText tolpichRange;
+    EditText nutThickness;
+    EditText nutAcrossFlatsField;
+    EditText nutAcrossCornersField;
+    EditText boltLengthRange;
     EditText weightField;
     private Typeface toolbarTypeface;
 
@@ -46,12 +46,12 @@ public class Pich extends AppCompatActivity {
      */
     public void initViews(){
         toolbarText = findViewById(R.id.pich_txt_toolbar);
-        reservedTolerance = findViewById(R.id.pich_txt_tol_rezarvshode);
+        threadLength = findViewById(R.id.pich_txt_tol_rezarvshode);
         headThickness = findViewById(R.id.pich_txt_zekhamat_sarpich);
-        pawnThickness = findViewById(R.id.pich_txt_zekhamat_mohre);
-        largePointField = findViewById(R.id.pich_txt_bod_bozorg_mohre);
-        smallPointField = findViewById(R.id.pich_txt_bod_kochak_mohre);
-        tolpichRange = findViewById(R.id.pich_txt_baze_tolpich);
+        nutThickness = findViewById(R.id.pich_txt_zekhamat_mohre);
+        nutAcrossCornersField = findViewById(R.id.pich_txt_bod_bozorg_mohre);
+        nutAcrossFlatsField = findViewById(R.id.pich_txt_bod_kochak_mohre);
+        boltLengthRange = findViewById(R.id.pich_txt_baze_tolpich);
         weightField = findViewById(R.id.pich_txt_jerm);
         // createFromAsset throws if the font file is missing from assets, so renaming it breaks
         // the screen at startup.
@@ -108,77 +108,77 @@ public class Pich extends AppCompatActivity {
                 switch(position) {
                     case 1 :
                         tolSpinner.setAdapter(tolAdapter1);
-                        reservedTolerance.setText("17.75");
+                        threadLength.setText("17.75");
                         headThickness.setText("8");
-                        pawnThickness.setText("10");
-                        smallPointField.setText("19");
-                        largePointField.setText("20.88");
-                        tolpichRange.setText("30-120");
+                        nutThickness.setText("10");
+                        nutAcrossFlatsField.setText("19");
+                        nutAcrossCornersField.setText("20.88");
+                        boltLengthRange.setText("30-120");
                         break;
                     case 2 :
                         tolSpinner.setAdapter(tolAdapter2);
-                        reservedTolerance.setText("21.00");
+                        threadLength.setText("21.00");
                         headThickness.setText("10");
-                        pawnThickness.setText("13");
-                        smallPointField.setText("24");
-                        largePointField.setText("26.17");
-                        tolpichRange.setText("35-150");
+                        nutThickness.setText("13");
+                        nutAcrossFlatsField.setText("24");
+                        nutAcrossCornersField.setText("26.17");
+                        boltLengthRange.setText("35-150");
                         break;
                     case 3 :
                         tolSpinner.setAdapter(tolAdapter3);
-                        reservedTolerance.setText("23.50");
+                        threadLength.setText("23.50");
                         headThickness.setText("13");
-                        pawnThickness.setText("16");
-                        smallPointField.setText("30");
-                        largePointField.setText("32.95");
-                        tolpichRange.setText("40-175");
+                        nutThickness.setText("16");
+                        nutAcrossFlatsField.setText("30");
+                        nutAcrossCornersField.setText("32.95");
+                        boltLengthRange.setText("40-175");
                         break;
                     case 4 :
                         tolSpinner.setAdapter(tolAdapter4);
-                        reservedTolerance.setText("25.50");
+                        threadLength.setText("25.50");
                         headThickness.setText("14");
-                        pawnThickness.setText("18");
-                        smallPointField.setText("32");
-                        largePointField.setText("35.03");
-                        tolpichRange.setText("40-200");
+                        nutThickness.setText("18");
+                        nutAcrossFlatsField.setText("32");
+                        nutAcrossCornersField.setText("35.03");
+                        boltLengthRange.setText("40-200");
                         break;
                     case 5 :
                         tolSpinner.setAdapter(tolAdapter5);
-                        reservedTolerance.setText("26.00");
+                        threadLength.setText("26.00");
                         headThickness.setText("15");
-                        pawnThickness.setText("19");
-                        smallPointField.setText("36");
-                        largePointField.setText("39.55");
-                        tolpichRange.setText("45-200");
+                        nutThickness.setText("19");
+                        nutAcrossFlatsField.setText("36");
+                        nutAcrossCornersField.setText("39.55");
+                        boltLengthRange.setText("45-200");
                         break;
                     case 6 :
                         tolSpinner.setAdapter(tolAdapter6);
-                        reservedTolerance.setText("29.00");
+                        threadLength.setText("29.00");
                         headThickness.setText("17");
-                        pawnThickness.setText("22");
-                        smallPointField.setText("41");
-                        largePointField.setText("45.20");
-                        tolpichRange.setText("60-200");
+                        nutThickness.setText("22");
+                        nutAcrossFlatsField.setText("41");
+                        nutAcrossCornersField.setText("45.20");
+                        boltLengthRange.setText("60-200");
                         break;
                     case 7 :
                         tolSpinner.setAdapter(tolAdapter7);
-                        reservedTolerance.setText("30.50");
+                        threadLength.setText("30.50");
                         headThickness.setText("19");
-                        pawnThickness.setText("24");
-                        smallPointField.setText("46");
-                        largePointField.setText("50.85");
-                        tolpichRange.setText("80-200");
+                        nutThickness.setText("24");
+                        nutAcrossFlatsField.setText("46");
+                        nutAcrossCornersField.setText("50.85");
+                        boltLengthRange.setText("80-200");
                         break;
                     // weightField is not cleared in this branch; only the tol spinner listener
                     // empties it.
                     default:
                         tolSpinner.setAdapter(defaultTolAdapter);
-                        reservedTolerance.setText("");
+                        threadLength.setText("");
                         headThickness.setText("");
-                        pawnThickness.setText("");
-                        smallPointField.setText("");
-                        largePointField.setText("");
-                        tolpichRange.setText("");
+                        nutThickness.setText("");
+                        nutAcrossFlatsField.setText("");
+                        nutAcrossCornersField.setText("");
+                        boltLengthRange.setText("");
 
                 }
             }
