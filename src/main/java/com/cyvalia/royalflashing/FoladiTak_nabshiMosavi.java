@@ -21,10 +21,10 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
      * One spinner per column. Each is filled from the string array nabshimosavi_spN with the same
      * N as its view id, so column N reads array N.
      */
-    MaterialSpinner primarySpinner, heightBeforeCutSpinner, heightAfterCutSpinner, flangeThicknessSpinner,
-            cutDistanceSpinner, flangeHeightSpinner, cutAreaSpinner, weldedCutSpinner,
-            basisCutSpinner, basisCutAreaSpinner, extraSpinner, twelfthSpinner,
-            centerCutAreaSpinner, fourteenthSpinner, fifteenthSpinner, sixteenthSpinner;
+    MaterialSpinner primarySpinner, legLengthSpinner, thicknessSpinner, filletRadiusSpinner,
+            legCornerRadiusSpinner, sectionAreaSpinner, unitWeightSpinner, centroidDistanceSpinner,
+            inertiaXXSpinner, sectionModulusXXSpinner, radiusOfGyrationXXSpinner, inertiaXiSpinner,
+            radiusOfGyrationXiSpinner, inertiaEtaSpinner, sectionModulusEtaSpinner, radiusOfGyrationEtaSpinner;
 
     /**
      * Scratch reference reused by every column in initSpinners. Each spinner keeps the adapter it
@@ -54,113 +54,113 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         primarySpinner.setAdapter(spinnerAdapter);
 
         //SPINNER 2
-        heightBeforeCutSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_2);
+        legLengthSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_2);
         // No separate dropdown layout is set, so ArrayAdapter uses simple_list_item_1 for both the
         // closed view and the open list.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp2, android.R.layout.simple_list_item_1);
-        heightBeforeCutSpinner.setAdapter(spinnerAdapter);
+        legLengthSpinner.setAdapter(spinnerAdapter);
         // Labels are shown UI text and stay exactly as written.
-        heightBeforeCutSpinner.setLabel("ارتفاع پروفیل قبل از برش");
+        legLengthSpinner.setLabel("ارتفاع پروفیل قبل از برش");
 
         //SPINNER 3
-        heightAfterCutSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_3);
+        thicknessSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_3);
         // From here on each column uses simple_spinner_item closed and
         // simple_spinner_dropdown_item open.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp3, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        heightAfterCutSpinner.setAdapter(spinnerAdapter);
-        heightAfterCutSpinner.setLabel("ارتفاع پرفیل بعد از برش");
+        thicknessSpinner.setAdapter(spinnerAdapter);
+        thicknessSpinner.setLabel("ارتفاع پرفیل بعد از برش");
 
         //SPINNER 4
-        flangeThicknessSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_4);
+        filletRadiusSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_4);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp4, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        flangeThicknessSpinner.setAdapter(spinnerAdapter);
-        flangeThicknessSpinner.setLabel("ضخامت ماهیچه");
+        filletRadiusSpinner.setAdapter(spinnerAdapter);
+        filletRadiusSpinner.setLabel("ضخامت ماهیچه");
 
         //SPINNER 5
-        cutDistanceSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_5);
+        legCornerRadiusSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_5);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp5, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        cutDistanceSpinner.setAdapter(spinnerAdapter);
-        cutDistanceSpinner.setLabel("کمترین فاصله بین ماهیچه و خط برش");
+        legCornerRadiusSpinner.setAdapter(spinnerAdapter);
+        legCornerRadiusSpinner.setLabel("کمترین فاصله بین ماهیچه و خط برش");
 
         //SPINNER 6
-        flangeHeightSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_6);
+        sectionAreaSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_6);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp6, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        flangeHeightSpinner.setAdapter(spinnerAdapter);
-        flangeHeightSpinner.setLabel("ارتفاع جان");
+        sectionAreaSpinner.setAdapter(spinnerAdapter);
+        sectionAreaSpinner.setLabel("ارتفاع جان");
 
         //SPINNER 7
-        cutAreaSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_7);
+        unitWeightSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_7);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp7, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        cutAreaSpinner.setAdapter(spinnerAdapter);
-        cutAreaSpinner.setLabel("مساحت مقطع در محل پیوسته");
+        unitWeightSpinner.setAdapter(spinnerAdapter);
+        unitWeightSpinner.setLabel("مساحت مقطع در محل پیوسته");
 
         //SPINNER 8
-        weldedCutSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_8);
+        centroidDistanceSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_8);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp8, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        weldedCutSpinner.setAdapter(spinnerAdapter);
-        weldedCutSpinner.setLabel("ممان اینرسی مقطع در محل های پیوسته");
+        centroidDistanceSpinner.setAdapter(spinnerAdapter);
+        centroidDistanceSpinner.setLabel("ممان اینرسی مقطع در محل های پیوسته");
 
         //SPINNER 9
-        basisCutSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_9);
+        inertiaXXSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_9);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp9, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        basisCutSpinner.setAdapter(spinnerAdapter);
-        basisCutSpinner.setLabel("اساس اینرسی مقطع در محل های پیوسته");
+        inertiaXXSpinner.setAdapter(spinnerAdapter);
+        inertiaXXSpinner.setLabel("اساس اینرسی مقطع در محل های پیوسته");
 
         //SPINNER 10
-        basisCutAreaSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_10);
+        sectionModulusXXSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_10);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp10, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        basisCutAreaSpinner.setAdapter(spinnerAdapter);
-        basisCutAreaSpinner.setLabel("اساس مقطع در محل های پیوسته");
+        sectionModulusXXSpinner.setAdapter(spinnerAdapter);
+        sectionModulusXXSpinner.setLabel("اساس مقطع در محل های پیوسته");
 
         //SPINNER 11
-        extraSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_11);
+        radiusOfGyrationXXSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_11);
         // This column gets no label in this method.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp11, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        extraSpinner.setAdapter(spinnerAdapter);
+        radiusOfGyrationXXSpinner.setAdapter(spinnerAdapter);
 
         //SPINNER 12
-        twelfthSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_12);
+        inertiaXiSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_12);
         // This column gets no label in this method.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp12, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        twelfthSpinner.setAdapter(spinnerAdapter);
+        inertiaXiSpinner.setAdapter(spinnerAdapter);
 
         //SPINNER 13
-        centerCutAreaSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_13);
+        radiusOfGyrationXiSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_13);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp13, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        centerCutAreaSpinner.setAdapter(spinnerAdapter);
-        centerCutAreaSpinner.setLabel("مساحت مقطع در محل مرکز سوراخ");
+        radiusOfGyrationXiSpinner.setAdapter(spinnerAdapter);
+        radiusOfGyrationXiSpinner.setLabel("مساحت مقطع در محل مرکز سوراخ");
 
         //SPINNER 14
-        fourteenthSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_14);
+        inertiaEtaSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_14);
         // This column gets no label in this method.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp14, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        fourteenthSpinner.setAdapter(spinnerAdapter);
+        inertiaEtaSpinner.setAdapter(spinnerAdapter);
 
         //SPINNER 15
-        fifteenthSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_15);
+        sectionModulusEtaSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_15);
         // This column gets no label in this method.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp15, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        fifteenthSpinner.setAdapter(spinnerAdapter);
+        sectionModulusEtaSpinner.setAdapter(spinnerAdapter);
 
         //SPINNER 16
-        sixteenthSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_16);
+        radiusOfGyrationEtaSpinner = findViewById(R.id.foladiTack_nabshiMosavi_sp_16);
         // The last adapter built; the shared spinnerAdapter field is left pointing at it.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp16, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        sixteenthSpinner.setAdapter(spinnerAdapter);
+        radiusOfGyrationEtaSpinner.setAdapter(spinnerAdapter);
     }
 
     /**
@@ -198,22 +198,22 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // This column already holds row i, so this call does not report a new selection.
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             // Left empty, so every column keeps its last row.
@@ -225,28 +225,28 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
 
         // Same row copy, started from the height-before-cut column. Its array is read with the
         // same index i, so it must line up with array 1.
-        heightBeforeCutSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        legLengthSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The order of these calls does not change the end state: every column ends on row
                 // i whichever column started the chain.
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
                 }
 
             @Override
@@ -258,26 +258,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
 
 
         // Same row copy, started from the height-after-cut column.
-        heightAfterCutSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        thicknessSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -287,26 +287,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from the flange-thickness column.
-        flangeThicknessSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        filletRadiusSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -316,26 +316,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from the cut-distance column.
-        cutDistanceSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        legCornerRadiusSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
 
             }
 
@@ -346,26 +346,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from the flange-height column.
-        flangeHeightSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        sectionAreaSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -377,26 +377,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
 
         // Same row copy, started from the cut-area column. Here the calls that target this column
         // itself do not report a new selection, since it already holds i.
-        cutAreaSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        unitWeightSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -406,26 +406,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from the welded-cut column.
-        weldedCutSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        centroidDistanceSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -435,26 +435,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from the basis-cut column.
-        basisCutSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        inertiaXXSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -464,26 +464,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from the basis-cut-area column.
-        basisCutAreaSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        sectionModulusXXSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -494,26 +494,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
 
         // Same row copy, started from column eleven, whose array is still indexed by the shared
         // row i.
-        extraSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        radiusOfGyrationXXSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -523,26 +523,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from column twelve.
-        twelfthSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        inertiaXiSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -552,26 +552,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from the center-cut-area column.
-        centerCutAreaSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        radiusOfGyrationXiSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
 
             }
 
@@ -582,26 +582,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from column fourteen.
-        fourteenthSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        inertiaEtaSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -611,26 +611,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         });
 
         // Same row copy, started from column fifteen.
-        fifteenthSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        sectionModulusEtaSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             @Override
@@ -641,26 +641,26 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
 
         // Same row copy, started from column sixteen, the last one registered. After this, a
         // choice in any column reaches all sixteen.
-        sixteenthSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        radiusOfGyrationEtaSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 primarySpinner.getSpinner().setSelection(i);
-                heightBeforeCutSpinner.getSpinner().setSelection(i);
-                heightAfterCutSpinner.getSpinner().setSelection(i);
-                flangeThicknessSpinner.getSpinner().setSelection(i);
-                cutDistanceSpinner.getSpinner().setSelection(i);
-                flangeHeightSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                cutAreaSpinner.getSpinner().setSelection(i);
-                weldedCutSpinner.getSpinner().setSelection(i);
-                basisCutSpinner.getSpinner().setSelection(i);
-                basisCutAreaSpinner.getSpinner().setSelection(i);
-                extraSpinner.getSpinner().setSelection(i);
-                twelfthSpinner.getSpinner().setSelection(i);
-                centerCutAreaSpinner.getSpinner().setSelection(i);
-                fourteenthSpinner.getSpinner().setSelection(i);
-                fifteenthSpinner.getSpinner().setSelection(i);
-                sixteenthSpinner.getSpinner().setSelection(i);
+                legLengthSpinner.getSpinner().setSelection(i);
+                thicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                legCornerRadiusSpinner.getSpinner().setSelection(i);
+                sectionAreaSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                unitWeightSpinner.getSpinner().setSelection(i);
+                centroidDistanceSpinner.getSpinner().setSelection(i);
+                inertiaXXSpinner.getSpinner().setSelection(i);
+                sectionModulusXXSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXXSpinner.getSpinner().setSelection(i);
+                inertiaXiSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationXiSpinner.getSpinner().setSelection(i);
+                inertiaEtaSpinner.getSpinner().setSelection(i);
+                sectionModulusEtaSpinner.getSpinner().setSelection(i);
+                radiusOfGyrationEtaSpinner.getSpinner().setSelection(i);
             }
 
             // Left empty, as in every other column, so no column is reset when nothing is
