@@ -21,15 +21,15 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
 
     private Typeface toolbarTypeface;
     /**
-     * The six profile spinners typeSpinner to lengthSpinner are indexed together. Their positions
-     * are expected to be equal at all times.
+     * The six profile spinners typeSpinner to centroidDistanceSpinner are indexed together. Their
+     * positions are expected to be equal at all times.
      */
     MaterialSpinner typeSpinner;
     MaterialSpinner areaSpinner;
     MaterialSpinner weightSpinner;
     MaterialSpinner momentSpinner;
     MaterialSpinner gyrationSpinner;
-    MaterialSpinner lengthSpinner;
+    MaterialSpinner centroidDistanceSpinner;
     /**
      * The gap spinner drives the lookup. It is reset to position 0 whenever the profile row
      * changes.
@@ -40,11 +40,11 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
      * These three fields are written only as text, by the gap listener and clearValues. Nothing
      * here reads their contents back.
      */
-    EditText primaryValueInput, secondaryValueInput, ratioInput;
+    EditText sectionModulusYYInput, inertiaYYInput, radiusOfGyrationYYInput;
 
     /**
      * This adapter field is reused for the six profile spinners. After initSpinners it refers only
-     * to lengthSpinner's adapter, while each spinner keeps its own adapter.
+     * to centroidDistanceSpinner's adapter, while each spinner keeps its own adapter.
      */
     ArrayAdapter<CharSequence> spinnerAdapter;
     /**
@@ -87,10 +87,10 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
         gyrationSpinner.setAdapter(spinnerAdapter);
         gyrationSpinner.setLabel("شعاع ژیراسیون حول محور Y-Y");
 
-        lengthSpinner = findViewById(R.id.foladiMor_coupleHalf_navdani_sp6);
+        centroidDistanceSpinner = findViewById(R.id.foladiMor_coupleHalf_navdani_sp6);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.couplehalf_navdani_sp6, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        lengthSpinner.setAdapter(spinnerAdapter);
+        centroidDistanceSpinner.setAdapter(spinnerAdapter);
 
         // The gap list is independent of the profile arrays. Its positions select the inner switch
         // case in the gap listener, not a table row.
@@ -101,9 +101,9 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
         gapSpinner.setLabel("فاصله بین لبه دو پروفیل");
 
         //-------------------------edittext
-        primaryValueInput = findViewById(R.id.foladiMor_coupleHalf_navdani_txt1);
-        secondaryValueInput = findViewById(R.id.foladiMor_coupleHalf_navdani_txt2);
-        ratioInput = findViewById(R.id.foladiMor_coupleHalf_navdani_txt3);
+        sectionModulusYYInput = findViewById(R.id.foladiMor_coupleHalf_navdani_txt1);
+        inertiaYYInput = findViewById(R.id.foladiMor_coupleHalf_navdani_txt2);
+        radiusOfGyrationYYInput = findViewById(R.id.foladiMor_coupleHalf_navdani_txt3);
 
 
     }
@@ -148,7 +148,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                 weightSpinner.getSpinner().setSelection(position);
                 momentSpinner.getSpinner().setSelection(position);
                 gyrationSpinner.getSpinner().setSelection(position);
-                lengthSpinner.getSpinner().setSelection(position);
+                centroidDistanceSpinner.getSpinner().setSelection(position);
 
                 // Clearing comes before the gap reset on purpose. Gap position 0 writes nothing in
                 // the gap listener, so the fields stay empty until a real gap is chosen. The
@@ -177,7 +177,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                 weightSpinner.getSpinner().setSelection(position);
                 momentSpinner.getSpinner().setSelection(position);
                 gyrationSpinner.getSpinner().setSelection(position);
-                lengthSpinner.getSpinner().setSelection(position);
+                centroidDistanceSpinner.getSpinner().setSelection(position);
 
                 clearValues();
                 gapSpinner.getSpinner().setSelection(0);
@@ -197,7 +197,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                 weightSpinner.getSpinner().setSelection(position);
                 momentSpinner.getSpinner().setSelection(position);
                 gyrationSpinner.getSpinner().setSelection(position);
-                lengthSpinner.getSpinner().setSelection(position);
+                centroidDistanceSpinner.getSpinner().setSelection(position);
 
                 clearValues();
                 gapSpinner.getSpinner().setSelection(0);
@@ -217,7 +217,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                 weightSpinner.getSpinner().setSelection(position);
                 momentSpinner.getSpinner().setSelection(position);
                 gyrationSpinner.getSpinner().setSelection(position);
-                lengthSpinner.getSpinner().setSelection(position);
+                centroidDistanceSpinner.getSpinner().setSelection(position);
 
                 clearValues();
                 gapSpinner.getSpinner().setSelection(0);
@@ -237,7 +237,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                 weightSpinner.getSpinner().setSelection(position);
                 momentSpinner.getSpinner().setSelection(position);
                 gyrationSpinner.getSpinner().setSelection(position);
-                lengthSpinner.getSpinner().setSelection(position);
+                centroidDistanceSpinner.getSpinner().setSelection(position);
 
                 clearValues();
                 gapSpinner.getSpinner().setSelection(0);
@@ -250,7 +250,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
             }
         });
 
-        lengthSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        centroidDistanceSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 typeSpinner.getSpinner().setSelection(position);
@@ -258,7 +258,7 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                 weightSpinner.getSpinner().setSelection(position);
                 momentSpinner.getSpinner().setSelection(position);
                 gyrationSpinner.getSpinner().setSelection(position);
-                lengthSpinner.getSpinner().setSelection(position);
+                centroidDistanceSpinner.getSpinner().setSelection(position);
 
                 clearValues();
                 gapSpinner.getSpinner().setSelection(0);
@@ -297,37 +297,37 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("54");
-                                secondaryValueInput.setText("243");
-                                ratioInput.setText("3.33");
+                                sectionModulusYYInput.setText("54");
+                                inertiaYYInput.setText("243");
+                                radiusOfGyrationYYInput.setText("3.33");
                                 break;
                             case 2:
-                                primaryValueInput.setText("61");
-                                secondaryValueInput.setText("301");
-                                ratioInput.setText("3.7");
+                                sectionModulusYYInput.setText("61");
+                                inertiaYYInput.setText("301");
+                                radiusOfGyrationYYInput.setText("3.7");
                                 break;
                             case 3:
-                                primaryValueInput.setText("63");
-                                secondaryValueInput.setText("316");
-                                ratioInput.setText("3.79");
+                                sectionModulusYYInput.setText("63");
+                                inertiaYYInput.setText("316");
+                                radiusOfGyrationYYInput.setText("3.79");
                                 break;
                             case 4:
-                                primaryValueInput.setText("65");
-                                secondaryValueInput.setText("332");
-                                ratioInput.setText("3.88");
+                                sectionModulusYYInput.setText("65");
+                                inertiaYYInput.setText("332");
+                                radiusOfGyrationYYInput.setText("3.88");
                                 break;
                             case 5:
-                                primaryValueInput.setText("68");
-                                secondaryValueInput.setText("356");
-                                ratioInput.setText("4.03");
+                                sectionModulusYYInput.setText("68");
+                                inertiaYYInput.setText("356");
+                                radiusOfGyrationYYInput.setText("4.03");
                                 break;
                             // For rows 1 to 6, the last gap writes a dash into all three fields
                             // instead of numbers. Any code that later reads these fields as
                             // numbers must expect "-".
                             case 6:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                         }
 
@@ -340,34 +340,34 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("76");
-                                secondaryValueInput.setText("380");
-                                ratioInput.setText("3.75");
+                                sectionModulusYYInput.setText("76");
+                                inertiaYYInput.setText("380");
+                                radiusOfGyrationYYInput.setText("3.75");
                                 break;
                             case 2:
-                                primaryValueInput.setText("85");
-                                secondaryValueInput.setText("459");
-                                ratioInput.setText("4.12");
+                                sectionModulusYYInput.setText("85");
+                                inertiaYYInput.setText("459");
+                                radiusOfGyrationYYInput.setText("4.12");
                                 break;
                             case 3:
-                                primaryValueInput.setText("87");
-                                secondaryValueInput.setText("480");
-                                ratioInput.setText("4.22");
+                                sectionModulusYYInput.setText("87");
+                                inertiaYYInput.setText("480");
+                                radiusOfGyrationYYInput.setText("4.22");
                                 break;
                             case 4:
-                                primaryValueInput.setText("89");
-                                secondaryValueInput.setText("501");
-                                ratioInput.setText("4.31");
+                                sectionModulusYYInput.setText("89");
+                                inertiaYYInput.setText("501");
+                                radiusOfGyrationYYInput.setText("4.31");
                                 break;
                             case 5:
-                                primaryValueInput.setText("93");
-                                secondaryValueInput.setText("535");
-                                ratioInput.setText("4.45");
+                                sectionModulusYYInput.setText("93");
+                                inertiaYYInput.setText("535");
+                                radiusOfGyrationYYInput.setText("4.45");
                                 break;
                             case 6:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                         }
                         break;
@@ -377,34 +377,34 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("110");
-                                secondaryValueInput.setText("604");
-                                ratioInput.setText("4.21");
+                                sectionModulusYYInput.setText("110");
+                                inertiaYYInput.setText("604");
+                                radiusOfGyrationYYInput.setText("4.21");
                                 break;
                             case 2:
-                                primaryValueInput.setText("121");
-                                secondaryValueInput.setText("715");
-                                ratioInput.setText("4.59");
+                                sectionModulusYYInput.setText("121");
+                                inertiaYYInput.setText("715");
+                                radiusOfGyrationYYInput.setText("4.59");
                                 break;
                             case 3:
-                                primaryValueInput.setText("124");
-                                secondaryValueInput.setText("745");
-                                ratioInput.setText("4.68");
+                                sectionModulusYYInput.setText("124");
+                                inertiaYYInput.setText("745");
+                                radiusOfGyrationYYInput.setText("4.68");
                                 break;
                             case 4:
-                                primaryValueInput.setText("127");
-                                secondaryValueInput.setText("775");
-                                ratioInput.setText("4.77");
+                                sectionModulusYYInput.setText("127");
+                                inertiaYYInput.setText("775");
+                                radiusOfGyrationYYInput.setText("4.77");
                                 break;
                             case 5:
-                                primaryValueInput.setText("132");
-                                secondaryValueInput.setText("822");
-                                ratioInput.setText("4.92");
+                                sectionModulusYYInput.setText("132");
+                                inertiaYYInput.setText("822");
+                                radiusOfGyrationYYInput.setText("4.92");
                                 break;
                             case 6:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                         }
                         break;
@@ -414,34 +414,34 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("144");
-                                secondaryValueInput.setText("862");
-                                ratioInput.setText("4.59");
+                                sectionModulusYYInput.setText("144");
+                                inertiaYYInput.setText("862");
+                                radiusOfGyrationYYInput.setText("4.59");
                                 break;
                             case 2:
-                                primaryValueInput.setText("158");
-                                secondaryValueInput.setText("1010");
-                                ratioInput.setText("4.97");
+                                sectionModulusYYInput.setText("158");
+                                inertiaYYInput.setText("1010");
+                                radiusOfGyrationYYInput.setText("4.97");
                                 break;
                             case 3:
-                                primaryValueInput.setText("162");
-                                secondaryValueInput.setText("1050");
-                                ratioInput.setText("5.06");
+                                sectionModulusYYInput.setText("162");
+                                inertiaYYInput.setText("1050");
+                                radiusOfGyrationYYInput.setText("5.06");
                                 break;
                             case 4:
-                                primaryValueInput.setText("165");
-                                secondaryValueInput.setText("1090");
-                                ratioInput.setText("5.16");
+                                sectionModulusYYInput.setText("165");
+                                inertiaYYInput.setText("1090");
+                                radiusOfGyrationYYInput.setText("5.16");
                                 break;
                             case 5:
-                                primaryValueInput.setText("170");
-                                secondaryValueInput.setText("1150");
-                                ratioInput.setText("5.3");
+                                sectionModulusYYInput.setText("170");
+                                inertiaYYInput.setText("1150");
+                                radiusOfGyrationYYInput.setText("5.3");
                                 break;
                             case 6:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                         }
                         break;
@@ -451,34 +451,34 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("186");
-                                secondaryValueInput.setText("1210");
-                                ratioInput.setText("5.03");
+                                sectionModulusYYInput.setText("186");
+                                inertiaYYInput.setText("1210");
+                                radiusOfGyrationYYInput.setText("5.03");
                                 break;
                             case 2:
-                                primaryValueInput.setText("203");
-                                secondaryValueInput.setText("1400");
-                                ratioInput.setText("5.4");
+                                sectionModulusYYInput.setText("203");
+                                inertiaYYInput.setText("1400");
+                                radiusOfGyrationYYInput.setText("5.4");
                                 break;
                             case 3:
-                                primaryValueInput.setText("207");
-                                secondaryValueInput.setText("1450");
-                                ratioInput.setText("5.49");
+                                sectionModulusYYInput.setText("207");
+                                inertiaYYInput.setText("1450");
+                                radiusOfGyrationYYInput.setText("5.49");
                                 break;
                             case 4:
-                                primaryValueInput.setText("211");
-                                secondaryValueInput.setText("1500");
-                                ratioInput.setText("5.59");
+                                sectionModulusYYInput.setText("211");
+                                inertiaYYInput.setText("1500");
+                                radiusOfGyrationYYInput.setText("5.59");
                                 break;
                             case 5:
-                                primaryValueInput.setText("218");
-                                secondaryValueInput.setText("1580");
-                                ratioInput.setText("5.73");
+                                sectionModulusYYInput.setText("218");
+                                inertiaYYInput.setText("1580");
+                                radiusOfGyrationYYInput.setText("5.73");
                                 break;
                             case 6:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                         }
                         break;
@@ -488,34 +488,34 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("239");
-                                secondaryValueInput.setText("1670");
-                                ratioInput.setText("5.47");
+                                sectionModulusYYInput.setText("239");
+                                inertiaYYInput.setText("1670");
+                                radiusOfGyrationYYInput.setText("5.47");
                                 break;
                             case 2:
-                                primaryValueInput.setText("258");
-                                secondaryValueInput.setText("1910");
-                                ratioInput.setText("5.84");
+                                sectionModulusYYInput.setText("258");
+                                inertiaYYInput.setText("1910");
+                                radiusOfGyrationYYInput.setText("5.84");
                                 break;
                             case 3:
-                                primaryValueInput.setText("263");
-                                secondaryValueInput.setText("1970");
-                                ratioInput.setText("5.93");
+                                sectionModulusYYInput.setText("263");
+                                inertiaYYInput.setText("1970");
+                                radiusOfGyrationYYInput.setText("5.93");
                                 break;
                             case 4:
-                                primaryValueInput.setText("267");
-                                secondaryValueInput.setText("2030");
-                                ratioInput.setText("6.03");
+                                sectionModulusYYInput.setText("267");
+                                inertiaYYInput.setText("2030");
+                                radiusOfGyrationYYInput.setText("6.03");
                                 break;
                             case 5:
-                                primaryValueInput.setText("275");
-                                secondaryValueInput.setText("2130");
-                                ratioInput.setText("6.17");
+                                sectionModulusYYInput.setText("275");
+                                inertiaYYInput.setText("2130");
+                                radiusOfGyrationYYInput.setText("6.17");
                                 break;
                             case 6:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                         }
                         break;
@@ -528,35 +528,35 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("299");
-                                secondaryValueInput.setText("2240");
-                                ratioInput.setText("5.89");
+                                sectionModulusYYInput.setText("299");
+                                inertiaYYInput.setText("2240");
+                                radiusOfGyrationYYInput.setText("5.89");
                                 break;
                             // For rows 7 to 11, gap position 2 writes a dash instead of numbers.
                             case 2:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                             case 3:
-                                primaryValueInput.setText("326");
-                                secondaryValueInput.setText("2610");
-                                ratioInput.setText("6.36");
+                                sectionModulusYYInput.setText("326");
+                                inertiaYYInput.setText("2610");
+                                radiusOfGyrationYYInput.setText("6.36");
                                 break;
                             case 4:
-                                primaryValueInput.setText("331");
-                                secondaryValueInput.setText("2680");
-                                ratioInput.setText("6.46");
+                                sectionModulusYYInput.setText("331");
+                                inertiaYYInput.setText("2680");
+                                radiusOfGyrationYYInput.setText("6.46");
                                 break;
                             case 5:
-                                primaryValueInput.setText("339");
-                                secondaryValueInput.setText("2800");
-                                ratioInput.setText("6.6");
+                                sectionModulusYYInput.setText("339");
+                                inertiaYYInput.setText("2800");
+                                radiusOfGyrationYYInput.setText("6.6");
                                 break;
                             case 6:
-                                primaryValueInput.setText("355");
-                                secondaryValueInput.setText("3020");
-                                ratioInput.setText("6.84");
+                                sectionModulusYYInput.setText("355");
+                                inertiaYYInput.setText("3020");
+                                radiusOfGyrationYYInput.setText("6.84");
                                 break;
                         }
                         break;
@@ -566,34 +566,34 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("370");
-                                secondaryValueInput.setText("2960");
-                                ratioInput.setText("6.29");
+                                sectionModulusYYInput.setText("370");
+                                inertiaYYInput.setText("2960");
+                                radiusOfGyrationYYInput.setText("6.29");
                                 break;
                             case 2:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                             case 3:
-                                primaryValueInput.setText("402");
-                                secondaryValueInput.setText("3420");
-                                ratioInput.setText("6.76");
+                                sectionModulusYYInput.setText("402");
+                                inertiaYYInput.setText("3420");
+                                radiusOfGyrationYYInput.setText("6.76");
                                 break;
                             case 4:
-                                primaryValueInput.setText("409");
-                                secondaryValueInput.setText("3520");
-                                ratioInput.setText("6.86");
+                                sectionModulusYYInput.setText("409");
+                                inertiaYYInput.setText("3520");
+                                radiusOfGyrationYYInput.setText("6.86");
                                 break;
                             case 5:
-                                primaryValueInput.setText("418");
-                                secondaryValueInput.setText("3660");
-                                ratioInput.setText("7");
+                                sectionModulusYYInput.setText("418");
+                                inertiaYYInput.setText("3660");
+                                radiusOfGyrationYYInput.setText("7");
                                 break;
                             case 6:
-                                primaryValueInput.setText("436");
-                                secondaryValueInput.setText("3920");
-                                ratioInput.setText("7.24");
+                                sectionModulusYYInput.setText("436");
+                                inertiaYYInput.setText("3920");
+                                radiusOfGyrationYYInput.setText("7.24");
                                 break;
                         }
                         break;
@@ -603,34 +603,34 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("449");
-                                secondaryValueInput.setText("3820");
-                                ratioInput.setText("6.72");
+                                sectionModulusYYInput.setText("449");
+                                inertiaYYInput.setText("3820");
+                                radiusOfGyrationYYInput.setText("6.72");
                                 break;
                             case 2:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                             case 3:
-                                primaryValueInput.setText("486");
-                                secondaryValueInput.setText("4370");
-                                ratioInput.setText("7.19");
+                                sectionModulusYYInput.setText("486");
+                                inertiaYYInput.setText("4370");
+                                radiusOfGyrationYYInput.setText("7.19");
                                 break;
                             case 4:
-                                primaryValueInput.setText("493");
-                                secondaryValueInput.setText("4490");
-                                ratioInput.setText("7.28");
+                                sectionModulusYYInput.setText("493");
+                                inertiaYYInput.setText("4490");
+                                radiusOfGyrationYYInput.setText("7.28");
                                 break;
                             case 5:
-                                primaryValueInput.setText("505");
-                                secondaryValueInput.setText("4670");
-                                ratioInput.setText("7.43");
+                                sectionModulusYYInput.setText("505");
+                                inertiaYYInput.setText("4670");
+                                radiusOfGyrationYYInput.setText("7.43");
                                 break;
                             case 6:
-                                primaryValueInput.setText("523");
-                                secondaryValueInput.setText("4970");
-                                ratioInput.setText("7.65");
+                                sectionModulusYYInput.setText("523");
+                                inertiaYYInput.setText("4970");
+                                radiusOfGyrationYYInput.setText("7.65");
                                 break;
                         }
                         break;
@@ -640,34 +640,34 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("543");
-                                secondaryValueInput.setText("4890");
-                                ratioInput.setText("7.12");
+                                sectionModulusYYInput.setText("543");
+                                inertiaYYInput.setText("4890");
+                                radiusOfGyrationYYInput.setText("7.12");
                                 break;
                             case 2:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                             case 3:
-                                primaryValueInput.setText("585");
-                                secondaryValueInput.setText("5560");
-                                ratioInput.setText("7.59");
+                                sectionModulusYYInput.setText("585");
+                                inertiaYYInput.setText("5560");
+                                radiusOfGyrationYYInput.setText("7.59");
                                 break;
                             case 4:
-                                primaryValueInput.setText("594");
-                                secondaryValueInput.setText("5700");
-                                ratioInput.setText("7.68");
+                                sectionModulusYYInput.setText("594");
+                                inertiaYYInput.setText("5700");
+                                radiusOfGyrationYYInput.setText("7.68");
                                 break;
                             case 5:
-                                primaryValueInput.setText("606");
-                                secondaryValueInput.setText("5910");
-                                ratioInput.setText("7.82");
+                                sectionModulusYYInput.setText("606");
+                                inertiaYYInput.setText("5910");
+                                radiusOfGyrationYYInput.setText("7.82");
                                 break;
                             case 6:
-                                primaryValueInput.setText("620");
-                                secondaryValueInput.setText("6200");
-                                ratioInput.setText("8");
+                                sectionModulusYYInput.setText("620");
+                                inertiaYYInput.setText("6200");
+                                radiusOfGyrationYYInput.setText("8");
                                 break;
                         }
 
@@ -678,34 +678,34 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                             case 0:
                                 break;
                             case 1:
-                                primaryValueInput.setText("629");
-                                secondaryValueInput.setText("5980");
-                                ratioInput.setText("7.49");
+                                sectionModulusYYInput.setText("629");
+                                inertiaYYInput.setText("5980");
+                                radiusOfGyrationYYInput.setText("7.49");
                                 break;
                             case 2:
-                                primaryValueInput.setText("-");
-                                secondaryValueInput.setText("-");
-                                ratioInput.setText("-");
+                                sectionModulusYYInput.setText("-");
+                                inertiaYYInput.setText("-");
+                                radiusOfGyrationYYInput.setText("-");
                                 break;
                             case 3:
-                                primaryValueInput.setText("675");
-                                secondaryValueInput.setText("6750");
-                                ratioInput.setText("7.98");
+                                sectionModulusYYInput.setText("675");
+                                inertiaYYInput.setText("6750");
+                                radiusOfGyrationYYInput.setText("7.98");
                                 break;
                             case 4:
-                                primaryValueInput.setText("684");
-                                secondaryValueInput.setText("6910");
-                                ratioInput.setText("8.05");
+                                sectionModulusYYInput.setText("684");
+                                inertiaYYInput.setText("6910");
+                                radiusOfGyrationYYInput.setText("8.05");
                                 break;
                             case 5:
-                                primaryValueInput.setText("698");
-                                secondaryValueInput.setText("7150");
-                                ratioInput.setText("8.19");
+                                sectionModulusYYInput.setText("698");
+                                inertiaYYInput.setText("7150");
+                                radiusOfGyrationYYInput.setText("8.19");
                                 break;
                             case 6:
-                                primaryValueInput.setText("724");
-                                secondaryValueInput.setText("7600");
-                                ratioInput.setText("8.32");
+                                sectionModulusYYInput.setText("724");
+                                inertiaYYInput.setText("7600");
+                                radiusOfGyrationYYInput.setText("8.32");
                                 break;
                         }
                         break;
@@ -714,9 +714,9 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                     // for every gap position. Profile positions above 12 match no case and leave
                     // the fields unchanged.
                     case 12:
-                        primaryValueInput.setText("null");
-                        secondaryValueInput.setText("null");
-                        ratioInput.setText("null");
+                        sectionModulusYYInput.setText("null");
+                        inertiaYYInput.setText("null");
+                        radiusOfGyrationYYInput.setText("null");
                         break;
                 }
 
@@ -736,8 +736,8 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
      * 0 shows blank fields rather than old values.
      */
     public void clearValues() {
-        primaryValueInput.setText("");
-        secondaryValueInput.setText("");
-        ratioInput.setText("");
+        sectionModulusYYInput.setText("");
+        inertiaYYInput.setText("");
+        radiusOfGyrationYYInput.setText("");
     }
 }
