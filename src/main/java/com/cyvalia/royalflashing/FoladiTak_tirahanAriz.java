@@ -24,8 +24,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
      */
     MaterialSpinner
             firstSpinner,
-            heightProfileSpinner,
-            wingWidthSpinner,
+            profileHeightSpinner,
+            flangeWidthSpinner,
             webThicknessSpinner,
             flangeThicknessSpinner,
             filletRadiusSpinner,
@@ -75,26 +75,26 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
 
         // This spinner loads the same array resource as firstSpinner, so both always show the same
         // text for a given row.
-        heightProfileSpinner = findViewById(R.id.foladiTack_ariz_sp_ertefaProfil);
+        profileHeightSpinner = findViewById(R.id.foladiTack_ariz_sp_ertefaProfil);
 
         // A second adapter is built from the same resource, so the two spinners share no adapter
         // object.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp1_and_sp2, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        heightProfileSpinner.setAdapter(spinnerAdapter);
-        heightProfileSpinner.setLabel("ارتفاع پروفیل");
+        profileHeightSpinner.setAdapter(spinnerAdapter);
+        profileHeightSpinner.setLabel("ارتفاع پروفیل");
 
 
-        wingWidthSpinner = findViewById(R.id.foladiTack_ariz_sp_arzBal);
+        flangeWidthSpinner = findViewById(R.id.foladiTack_ariz_sp_arzBal);
 
         // From here on each column has its own array, from sp3 up to sp17. Adding or removing a
         // row in one of them means doing the same in all the others at the same index.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahanariz_sp3, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
-        wingWidthSpinner.setAdapter(spinnerAdapter);
-        wingWidthSpinner.setLabel("عرض بال");
+        flangeWidthSpinner.setAdapter(spinnerAdapter);
+        flangeWidthSpinner.setLabel("عرض بال");
 
 
         webThicknessSpinner = findViewById(R.id.foladiTack_ariz_sp_zekhamatJan);
@@ -268,8 +268,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
                 firstSpinner.getSpinner().setSelection(position);
                 // At first layout each spinner reports position 0. This only copies 0 to spinners
                 // that already sit at 0, so it changes nothing on screen.
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -296,12 +296,12 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
 
         // Same body as firstSpinner's listener. Moving the height column moves every other column
         // to the same row.
-        heightProfileSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        profileHeightSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -326,12 +326,12 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
 
         // A row with no entry at this position in some other array would break the sync from here,
         // as it would from any column.
-        wingWidthSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        flangeWidthSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -360,8 +360,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -390,8 +390,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -419,8 +419,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -448,8 +448,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -477,8 +477,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -507,8 +507,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -536,8 +536,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -565,8 +565,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -594,8 +594,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -623,8 +623,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -652,8 +652,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -681,8 +681,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -710,8 +710,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);
@@ -739,8 +739,8 @@ public class FoladiTak_tirahanAriz extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
-                heightProfileSpinner.getSpinner().setSelection(position);
-                wingWidthSpinner.getSpinner().setSelection(position);
+                profileHeightSpinner.getSpinner().setSelection(position);
+                flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
                 filletRadiusSpinner.getSpinner().setSelection(position);

@@ -23,8 +23,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
     MaterialSpinner flangeWidthSpinner;
     MaterialSpinner webThicknessSpinner;
     MaterialSpinner flangeThicknessSpinner;
-    MaterialSpinner filletRadiusSpinner;
-    MaterialSpinner stiffenerThicknessSpinner;
+    MaterialSpinner flangeCornerRadiusSpinner;
+    MaterialSpinner ribThicknessSpinner;
     MaterialSpinner webHeightSpinner;
     MaterialSpinner sectionAreaSpinner;
     MaterialSpinner unitWeightSpinner;
@@ -95,17 +95,17 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
         flangeThicknessSpinner.setAdapter(adapter);
         flangeThicknessSpinner.setLabel("ضخامت بال");
         //شعاع گوشه بال
-        filletRadiusSpinner = findViewById(R.id.foladiTack_barik_sp_shoaGosheBal);
+        flangeCornerRadiusSpinner = findViewById(R.id.foladiTack_barik_sp_shoaGosheBal);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp6, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        filletRadiusSpinner.setAdapter(adapter);
-        filletRadiusSpinner.setLabel("شعاع گوشه بال");
+        flangeCornerRadiusSpinner.setAdapter(adapter);
+        flangeCornerRadiusSpinner.setLabel("شعاع گوشه بال");
         //ضخامت ماهیچه
-        stiffenerThicknessSpinner = findViewById(R.id.foladiTack_barik_sp_zekhamatMahiche);
+        ribThicknessSpinner = findViewById(R.id.foladiTack_barik_sp_zekhamatMahiche);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp7, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        stiffenerThicknessSpinner.setAdapter(adapter);
-        stiffenerThicknessSpinner.setLabel("ضخامت ماهیچه");
+        ribThicknessSpinner.setAdapter(adapter);
+        ribThicknessSpinner.setLabel("ضخامت ماهیچه");
         //ارتفاع جان
         webHeightSpinner = findViewById(R.id.foladiTack_barik_sp_ertefaJan);
         adapter = ArrayAdapter.createFromResource(this, R.array.tirahanbaric_sp8, android.R.layout.simple_spinner_item);
@@ -209,8 +209,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -244,8 +244,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -274,8 +274,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -305,8 +305,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -336,8 +336,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -358,7 +358,7 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
         });
 
         // Corner radius, tirahanbaric_sp6. Same index mirroring as every other spinner.
-        this.filletRadiusSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        this.flangeCornerRadiusSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
@@ -366,8 +366,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -389,7 +389,7 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
 
         // tirahanbaric_sp7. A pick here moves every other spinner to the same index, so its rows
         // must line up with theirs.
-        this.stiffenerThicknessSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        this.ribThicknessSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 firstSpinner.getSpinner().setSelection(position);
@@ -397,8 +397,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -427,8 +427,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -457,8 +457,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -487,8 +487,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -517,8 +517,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -547,8 +547,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -577,8 +577,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -607,8 +607,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -637,8 +637,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -667,8 +667,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -697,8 +697,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);
@@ -728,8 +728,8 @@ public class FoladiTak_tirahanBarik extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(position);
                 webThicknessSpinner.getSpinner().setSelection(position);
                 flangeThicknessSpinner.getSpinner().setSelection(position);
-                filletRadiusSpinner.getSpinner().setSelection(position);
-                stiffenerThicknessSpinner.getSpinner().setSelection(position);
+                flangeCornerRadiusSpinner.getSpinner().setSelection(position);
+                ribThicknessSpinner.getSpinner().setSelection(position);
                 webHeightSpinner.getSpinner().setSelection(position);
                 sectionAreaSpinner.getSpinner().setSelection(position);
                 unitWeightSpinner.getSpinner().setSelection(position);

@@ -27,8 +27,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
      * missing from one listener keeps its old row when that listener's column changes, and the
      * table then mixes two profiles.
      */
-    MaterialSpinner profileSpinner, profileHeightSpinner, flangeWidthSpinner, webThicknessSpinner, flangeThicknessSpinner, flangeCornerRadiusSpinner, sectionThicknessSpinner, webHeightSpinner, sectionAreaSpinner, weightPerLengthSpinner,
-            momentInertiaXXSpinner, sectionModulusXXSpinner, gyrationRadiusXXSpinner, momentInertiaYYSpinner, sectionModulusYYSpinner, gyrationRadiusYYSpinner, centroidDistanceSpinner, lastSpinner;
+    MaterialSpinner profileSpinner, profileHeightSpinner, flangeWidthSpinner, webThicknessSpinner, flangeThicknessSpinner, filletRadiusSpinner, ribThicknessSpinner, webHeightSpinner, sectionAreaSpinner, weightPerLengthSpinner,
+            momentInertiaXXSpinner, sectionModulusXXSpinner, gyrationRadiusXXSpinner, momentInertiaYYSpinner, sectionModulusYYSpinner, gyrationRadiusYYSpinner, centerDistanceSpinner, lastSpinner;
     /**
      * Holds only the adapter built last. Each spinner received its own new instance through
      * setAdapter, so reassigning this field leaves the earlier columns' adapters untouched.
@@ -81,17 +81,17 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
         flangeThicknessSpinner.setAdapter(spinnerAdapter);
         flangeThicknessSpinner.setLabel("ضخامت بال");
 
-        flangeCornerRadiusSpinner = findViewById(R.id.foladiTack_nimpahn_sp_shoaGosheBal);
+        filletRadiusSpinner = findViewById(R.id.foladiTack_nimpahn_sp_shoaGosheBal);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahannimpahn_sp6, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        flangeCornerRadiusSpinner.setAdapter(spinnerAdapter);
-        flangeCornerRadiusSpinner.setLabel("شعاع اتصال جان و بال");
+        filletRadiusSpinner.setAdapter(spinnerAdapter);
+        filletRadiusSpinner.setLabel("شعاع اتصال جان و بال");
 
-        sectionThicknessSpinner = findViewById(R.id.foladiTack_nimpahn_sp_zekhamatMahiche);
+        ribThicknessSpinner = findViewById(R.id.foladiTack_nimpahn_sp_zekhamatMahiche);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahannimpahn_sp7, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        sectionThicknessSpinner.setAdapter(spinnerAdapter);
-        sectionThicknessSpinner.setLabel("ضخامت ماهیچه");
+        ribThicknessSpinner.setAdapter(spinnerAdapter);
+        ribThicknessSpinner.setLabel("ضخامت ماهیچه");
 
         webHeightSpinner = findViewById(R.id.foladiTack_nimpahn_sp_ertefaJan);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahannimpahn_sp8, android.R.layout.simple_spinner_item);
@@ -147,13 +147,13 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
         gyrationRadiusYYSpinner.setAdapter(spinnerAdapter);
         gyrationRadiusYYSpinner.setLabel("شعاع ژیراسیون حول محور Y-Y");
 
-        centroidDistanceSpinner = findViewById(R.id.foladiTack_nimpahn_sp_fasele);
+        centerDistanceSpinner = findViewById(R.id.foladiTack_nimpahn_sp_fasele);
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.tirahannimpahn_sp17, android.R.layout.simple_spinner_item);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        centroidDistanceSpinner.setAdapter(spinnerAdapter);
+        centerDistanceSpinner.setAdapter(spinnerAdapter);
         // Last labelled column. Like the others, its array must hold an entry at every position
         // the other columns can reach.
-        centroidDistanceSpinner.setLabel("فاصله بین دو مرکز پرفیل");
+        centerDistanceSpinner.setLabel("فاصله بین دو مرکز پرفیل");
 
         // lastSpinner gets no setLabel call, so it is one of only two unlabelled columns, the
         // other being profileSpinner.
@@ -203,8 +203,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -214,7 +214,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 // i was taken from tirahannimpahn_sp1_and_sp2 but is applied to
                 // tirahannimpahn_sp18. That is correct only while both arrays list the same
                 // profiles in the same order.
@@ -239,8 +239,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -250,7 +250,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -269,8 +269,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -280,7 +280,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -300,8 +300,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -311,7 +311,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -330,8 +330,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -341,7 +341,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -351,7 +351,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
             }
         });
         // Same sync as above. Every column ends on i no matter which column fired.
-        flangeCornerRadiusSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        filletRadiusSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 profileSpinner.getSpinner().setSelection(i);
@@ -359,8 +359,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -370,7 +370,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -380,7 +380,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
             }
         });
         // Same sync. The source index comes from tirahannimpahn_sp7.
-        sectionThicknessSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        ribThicknessSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 profileSpinner.getSpinner().setSelection(i);
@@ -388,8 +388,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -399,7 +399,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -417,8 +417,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -428,7 +428,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -447,8 +447,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -458,7 +458,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -476,8 +476,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -487,7 +487,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -506,8 +506,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -517,7 +517,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -535,8 +535,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -546,7 +546,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -564,8 +564,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -575,7 +575,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -593,8 +593,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -604,7 +604,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -622,8 +622,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -633,7 +633,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -651,8 +651,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -662,7 +662,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -672,7 +672,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
             }
         });
         // Same sync. The source index comes from tirahannimpahn_sp17.
-        centroidDistanceSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        centerDistanceSpinner.setItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 profileSpinner.getSpinner().setSelection(i);
@@ -680,8 +680,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -691,7 +691,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
@@ -710,8 +710,8 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 flangeWidthSpinner.getSpinner().setSelection(i);
                 webThicknessSpinner.getSpinner().setSelection(i);
                 flangeThicknessSpinner.getSpinner().setSelection(i);
-                flangeCornerRadiusSpinner.getSpinner().setSelection(i);
-                sectionThicknessSpinner.getSpinner().setSelection(i);
+                filletRadiusSpinner.getSpinner().setSelection(i);
+                ribThicknessSpinner.getSpinner().setSelection(i);
                 webHeightSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 weightPerLengthSpinner.getSpinner().setSelection(i);
@@ -721,7 +721,7 @@ public class FoladiTak_tirahanPahn extends AppCompatActivity {
                 momentInertiaYYSpinner.getSpinner().setSelection(i);
                 sectionModulusYYSpinner.getSpinner().setSelection(i);
                 gyrationRadiusYYSpinner.getSpinner().setSelection(i);
-                centroidDistanceSpinner.getSpinner().setSelection(i);
+                centerDistanceSpinner.getSpinner().setSelection(i);
                 lastSpinner.getSpinner().setSelection(i);
             }
 
