@@ -194,7 +194,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -228,7 +227,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -256,7 +254,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -286,7 +283,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -314,7 +310,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -344,7 +339,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -372,7 +366,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -402,7 +395,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -430,7 +422,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -460,7 +451,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -488,7 +478,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -518,7 +507,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -546,7 +534,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -576,7 +563,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -604,7 +590,6 @@ public class FoladiMor_coupleHakf_navdani_tagviati extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);

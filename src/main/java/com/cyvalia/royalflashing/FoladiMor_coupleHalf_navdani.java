@@ -155,7 +155,6 @@ public class FoladiMor_coupleHalf_navdani extends AppCompatActivity {
                 // numbers from the previous profile therefore never appear next to the new one.
                 clearValues();
                 gapSpinner.getSpinner().setSelection(0);
-                gapSpinner.getSpinner().setSelection(0);
             }
 
             @Override

@@ -397,7 +397,6 @@ public class FoladiTack_separi extends AppCompatActivity
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);

@@ -59,7 +59,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
         // closed view and the open list.
         spinnerAdapter = ArrayAdapter.createFromResource(this, R.array.nabshimosavi_sp2, android.R.layout.simple_list_item_1);
         legLengthSpinner.setAdapter(spinnerAdapter);
-        // Labels are shown UI text and stay exactly as written.
         legLengthSpinner.setLabel("ارتفاع پروفیل قبل از برش");
 
         //SPINNER 3
@@ -204,7 +203,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
                 sectionModulusXXSpinner.getSpinner().setSelection(i);
@@ -237,7 +235,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
                 sectionModulusXXSpinner.getSpinner().setSelection(i);
@@ -268,7 +265,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
                 sectionModulusXXSpinner.getSpinner().setSelection(i);
@@ -296,7 +292,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 filletRadiusSpinner.getSpinner().setSelection(i);
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
@@ -326,7 +321,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
                 sectionModulusXXSpinner.getSpinner().setSelection(i);
@@ -355,7 +349,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 filletRadiusSpinner.getSpinner().setSelection(i);
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
@@ -387,7 +380,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
                 sectionModulusXXSpinner.getSpinner().setSelection(i);
@@ -415,7 +407,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 filletRadiusSpinner.getSpinner().setSelection(i);
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
@@ -445,7 +436,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
                 sectionModulusXXSpinner.getSpinner().setSelection(i);
@@ -473,7 +463,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 filletRadiusSpinner.getSpinner().setSelection(i);
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
@@ -504,7 +493,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
                 sectionModulusXXSpinner.getSpinner().setSelection(i);
@@ -533,7 +521,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
                 sectionModulusXXSpinner.getSpinner().setSelection(i);
@@ -561,7 +548,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 filletRadiusSpinner.getSpinner().setSelection(i);
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
@@ -592,7 +578,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
                 sectionModulusXXSpinner.getSpinner().setSelection(i);
@@ -620,7 +605,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 filletRadiusSpinner.getSpinner().setSelection(i);
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);
@@ -650,7 +634,6 @@ public class FoladiTak_nabshiMosavi extends AppCompatActivity {
                 filletRadiusSpinner.getSpinner().setSelection(i);
                 legCornerRadiusSpinner.getSpinner().setSelection(i);
                 sectionAreaSpinner.getSpinner().setSelection(i);
-                unitWeightSpinner.getSpinner().setSelection(i);
                 unitWeightSpinner.getSpinner().setSelection(i);
                 centroidDistanceSpinner.getSpinner().setSelection(i);
                 inertiaXXSpinner.getSpinner().setSelection(i);

@@ -226,7 +226,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -265,7 +264,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -300,7 +298,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -333,7 +330,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -368,7 +364,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -401,7 +396,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -437,7 +431,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -470,7 +463,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -505,7 +497,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -538,7 +529,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -573,7 +563,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -606,7 +595,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -641,7 +629,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -674,7 +661,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -709,7 +695,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -742,7 +727,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -777,7 +761,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
                 spinner10.getSpinner().setSelection(position);
@@ -810,7 +793,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);
@@ -849,7 +831,6 @@ public class FoladiTak_nabshiNaMosavi extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(position);
                 spinner5.getSpinner().setSelection(position);
                 spinner6.getSpinner().setSelection(position);
-                spinner7.getSpinner().setSelection(position);
                 spinner7.getSpinner().setSelection(position);
                 spinner8.getSpinner().setSelection(position);
                 spinner9.getSpinner().setSelection(position);

@@ -209,7 +209,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -244,7 +243,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -276,7 +274,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -306,7 +303,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -338,7 +334,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -368,7 +363,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -400,7 +394,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -430,7 +423,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -462,7 +454,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -492,7 +483,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -524,7 +514,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -554,7 +543,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -586,7 +574,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -617,7 +604,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -647,7 +633,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -680,7 +665,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -710,7 +694,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -742,7 +725,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -776,7 +758,6 @@ public class FoladiTak_navdani extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);

@@ -125,7 +125,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -162,7 +161,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -215,7 +213,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -249,7 +246,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -299,7 +295,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -333,7 +328,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -382,7 +376,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -416,7 +409,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -465,7 +457,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -499,7 +490,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -548,7 +538,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -582,7 +571,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -631,7 +619,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -665,7 +652,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -714,7 +700,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -748,7 +733,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -797,7 +781,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -831,7 +814,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -880,7 +862,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -914,7 +895,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -963,7 +943,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -997,7 +976,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1046,7 +1024,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1080,7 +1057,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1129,7 +1105,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1163,7 +1138,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1212,7 +1186,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1246,7 +1219,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1295,7 +1267,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1329,7 +1300,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1378,7 +1348,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1412,7 +1381,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1461,7 +1429,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1495,7 +1462,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1544,7 +1510,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1578,7 +1543,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1627,7 +1591,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1661,7 +1624,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1710,7 +1672,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1744,7 +1705,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1793,7 +1753,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1827,7 +1786,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1876,7 +1834,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1910,7 +1867,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -1959,7 +1915,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -1993,7 +1948,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -2042,7 +1996,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -2076,7 +2029,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -2125,7 +2077,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -2159,7 +2110,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -2208,7 +2158,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -2242,7 +2191,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -2291,7 +2239,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -2325,7 +2272,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -2374,7 +2320,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -2408,7 +2353,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -2457,7 +2401,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -2491,7 +2434,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -2540,7 +2482,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -2574,7 +2515,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);
@@ -2625,7 +2565,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner3.getSpinner().setSelection(position);
                     spinner4.getSpinner().setSelection(position);
                     spinner5.getSpinner().setSelection(position);
-                    spinner5.getSpinner().setSelection(position);
                     spinner6.getSpinner().setSelection(position);
                     spinner7.getSpinner().setSelection(position);
                     spinner8.getSpinner().setSelection(position);
@@ -2659,7 +2598,6 @@ public class FoladiTak_profil_Z extends AppCompatActivity {
                     spinner2.getSpinner().setSelection(0);
                     spinner3.getSpinner().setSelection(0);
                     spinner4.getSpinner().setSelection(0);
-                    spinner5.getSpinner().setSelection(0);
                     spinner5.getSpinner().setSelection(0);
                     spinner6.getSpinner().setSelection(0);
                     spinner7.getSpinner().setSelection(0);

@@ -206,7 +206,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -242,7 +241,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -273,7 +271,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -301,7 +298,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -331,7 +327,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -359,7 +354,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -391,7 +385,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -420,7 +413,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -448,7 +440,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -480,7 +471,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -509,7 +499,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -537,7 +526,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -569,7 +557,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -597,7 +584,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -627,7 +613,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -656,7 +641,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
                 spinner10.getSpinner().setSelection(i);
@@ -684,7 +668,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
@@ -717,7 +700,6 @@ public class FoladiTak_tirahanLaneZanbori extends AppCompatActivity {
                 spinner4.getSpinner().setSelection(i);
                 spinner5.getSpinner().setSelection(i);
                 spinner6.getSpinner().setSelection(i);
-                spinner7.getSpinner().setSelection(i);
                 spinner7.getSpinner().setSelection(i);
                 spinner8.getSpinner().setSelection(i);
                 spinner9.getSpinner().setSelection(i);
