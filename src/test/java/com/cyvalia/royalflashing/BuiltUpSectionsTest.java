@@ -14,24 +14,20 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class BuiltUpSectionsTest {
 
-    private static int id(Activity screen, String name) {
-        return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
-    }
-
     private static String text(Activity screen, String name) {
-        return ((EditText) screen.findViewById(id(screen, name))).getText().toString();
+        return ((EditText) screen.findViewById(Screens.id(screen, name))).getText().toString();
     }
 
     /** Walks the four chained spinners, checks their labels and the ten fields, then resets. */
     private static void walkChain(Activity screen, String prefix, int[] positions, String[] labels, String[] values) {
         for (int i = 0; i < 4; i++) {
-            Screens.pick(screen, id(screen, prefix + "sp" + (i + 1)), positions[i]);
-            assertEquals(labels[i], Screens.shown(screen, id(screen, prefix + "sp" + (i + 1))));
+            Screens.pick(screen, Screens.id(screen, prefix + "sp" + (i + 1)), positions[i]);
+            assertEquals(labels[i], Screens.shown(screen, Screens.id(screen, prefix + "sp" + (i + 1))));
         }
         for (int i = 0; i < 10; i++) {
             assertEquals(values[i], text(screen, prefix + "txt" + (i + 1)));
         }
-        Screens.pick(screen, id(screen, prefix + "sp1"), 0);
+        Screens.pick(screen, Screens.id(screen, prefix + "sp1"), 0);
         for (int i = 0; i < 10; i++) {
             assertEquals("", text(screen, prefix + "txt" + (i + 1)));
         }
@@ -59,12 +55,12 @@ public class BuiltUpSectionsTest {
     private static void assertFields(Activity screen, String prefix, String[][] cases) {
         for (String[] check : cases) {
             for (int i = 0; i < 4; i++) {
-                Screens.pick(screen, id(screen, prefix + "sp" + (i + 1)), Integer.parseInt(check[i]));
+                Screens.pick(screen, Screens.id(screen, prefix + "sp" + (i + 1)), Integer.parseInt(check[i]));
             }
             for (int i = 4; i < check.length; i += 2) {
                 assertEquals(String.join(",", check), check[i + 1], text(screen, prefix + "txt" + check[i]));
             }
-            Screens.pick(screen, id(screen, prefix + "sp1"), 0);
+            Screens.pick(screen, Screens.id(screen, prefix + "sp1"), 0);
         }
     }
 
@@ -89,7 +85,7 @@ public class BuiltUpSectionsTest {
         Activity screen = Screens.open(FoladiMor_coupleHalf_IPE.class,
                 R.id.openActivityFoladiMorakab, R.id.foladiMor_half_face_IPE);
         for (int i = 1; i <= 4; i++) {
-            Screens.pick(screen, id(screen, "foladiMor_coupleHalf_ipe_sp" + i), 1);
+            Screens.pick(screen, Screens.id(screen, "foladiMor_coupleHalf_ipe_sp" + i), 1);
         }
         Screens.pick(screen, R.id.foladiMor_coupleHalf_ipe_sp1, 2);
         assertEquals(1, ((MaterialSpinner) screen.findViewById(R.id.foladiMor_coupleHalf_ipe_sp3)).getSpinner().getCount());
@@ -112,7 +108,7 @@ public class BuiltUpSectionsTest {
                 R.id.openActivityFoladiMorakab, R.id.foladiMor_half_face_couple_navdani);
         Screens.pick(screen, R.id.foladiMor_coupleHalf_navdani_sp6, 12);
         for (int column = 1; column <= 6; column++) {
-            assertEquals(12, Screens.row(screen, id(screen, "foladiMor_coupleHalf_navdani_sp" + column)));
+            assertEquals(12, Screens.row(screen, Screens.id(screen, "foladiMor_coupleHalf_navdani_sp" + column)));
         }
         Screens.pick(screen, R.id.foladiMor_coupleHalf_navdani_sp4, 7);
         Screens.pick(screen, R.id.foladiMor_coupleHalf_navdani_sp7, 3);

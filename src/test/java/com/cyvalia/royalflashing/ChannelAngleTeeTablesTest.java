@@ -14,15 +14,11 @@ public class ChannelAngleTeeTablesTest {
     /** Picks a row in one column and checks that every column moved to it and shows that section. */
     private static void pickShowsWholeRow(Activity screen, String idPrefix, int columns, int pickedColumn,
                                           int row, int[] knownColumns, String[] knownValues) {
-        Screens.pick(screen, id(screen, idPrefix, pickedColumn), row);
+        Screens.pick(screen, Screens.id(screen, idPrefix + pickedColumn), row);
         assertEquals("spinners on the screen", columns, Screens.assertAllOnRow(screen, row));
         for (int i = 0; i < knownColumns.length; i++) {
-            assertEquals(knownValues[i], Screens.shown(screen, id(screen, idPrefix, knownColumns[i])));
+            assertEquals(knownValues[i], Screens.shown(screen, Screens.id(screen, idPrefix + knownColumns[i])));
         }
-    }
-
-    private static int id(Activity screen, String idPrefix, int column) {
-        return screen.getResources().getIdentifier(idPrefix + column, "id", screen.getPackageName());
     }
 
     @Test

@@ -19,7 +19,7 @@ public class HollowPipeZTablesTest {
     private static int[] spinners(Activity screen, String prefix, int count) {
         int[] ids = new int[count];
         for (int i = 0; i < count; i++) {
-            ids[i] = screen.getResources().getIdentifier(prefix + (i + 1), "id", screen.getPackageName());
+            ids[i] = Screens.id(screen, prefix + (i + 1));
         }
         return ids;
     }

@@ -66,6 +66,11 @@ final class Screens {
         return found;
     }
 
+    /** The id that the screen's resources give to this name. */
+    static int id(Activity screen, String name) {
+        return screen.getResources().getIdentifier(name, "id", screen.getPackageName());
+    }
+
     /** The row a spinner shows now. */
     static int row(Activity screen, int spinnerId) {
         return ((MaterialSpinner) screen.findViewById(spinnerId)).getSpinner().getSelectedItemPosition();
